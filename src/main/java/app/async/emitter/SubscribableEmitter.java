@@ -1,0 +1,4 @@
+package app.async.emitter;
+
+public interface SubscribableEmitter<T,R> extends Emitter<T>, Subscribable<R> {
+}

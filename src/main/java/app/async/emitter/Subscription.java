@@ -1,0 +1,6 @@
+package app.async.emitter;
+
+public interface Subscription {
+    void request(long n);
+    void cancel();
+}

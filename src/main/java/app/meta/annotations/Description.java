@@ -1,0 +1,5 @@
+package app.meta.annotations;
+
+public @interface Description {
+    String value();
+}

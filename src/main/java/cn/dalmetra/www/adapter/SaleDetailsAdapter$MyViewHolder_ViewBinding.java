@@ -1,0 +1,37 @@
+package cn.dalmetra.www.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.OooOOO;
+import androidx.annotation.o000O0Oo;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.dalmetra.www.R;
+
+/**
+ * Looks up the row's single image view by id and clears it on unbind.
+ */
+public class SaleDetailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
+
+    private SaleDetailsAdapter.MyViewHolder target;
+
+    @o000O0Oo
+    public SaleDetailsAdapter$MyViewHolder_ViewBinding(SaleDetailsAdapter.MyViewHolder target, View source) {
+        this.target = target;
+        target.ivImage = Utils.OooO0o(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+    }
+
+    @OooOOO
+    @Override
+    public void unbind() {
+        SaleDetailsAdapter.MyViewHolder target = this.target;
+        // A second unbind throws instead of clearing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.ivImage = null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package cn.dalmetra.www.bean;
+
+/**
+ * Has no fields, so an instance carries no data beyond its type.
+ */
+public class SendSMSBean {
+}

@@ -1,0 +1,220 @@
+package cn.dalmetra.www.fragment;
+
+import OooO0o0.OooO00o.o0000oo;
+import OooO0o0.OooO00o.o000O00.OooOO0O_2;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.dalmetra.www.MyApplication;
+import cn.dalmetra.www.permission.PermissionHelper;
+import cn.dalmetra.www.R;
+import cn.dalmetra.www.activity.CollectionRecordActivity;
+import cn.dalmetra.www.activity.DrawActivity;
+import cn.dalmetra.www.activity.InviteRecordActivity;
+import cn.dalmetra.www.activity.MyCollectionActivity;
+import cn.dalmetra.www.activity.MyConsignmentActivity;
+import cn.dalmetra.www.activity.RealNameActivity;
+import cn.dalmetra.www.activity.SettingActivity;
+import cn.dalmetra.www.activity.SettingPayPasswordSubmitActivity;
+import cn.dalmetra.www.activity.SyntheticLaboratoryActivity;
+import cn.dalmetra.www.activity.UserInfoActivity;
+import cn.dalmetra.www.activity.WebActivity;
+import cn.dalmetra.www.base.BaseFragment;
+import cn.dalmetra.www.bean.UserInfoBean;
+import cn.dalmetra.www.request.ProtocolHelp;
+import cn.dalmetra.www.request.ProtocolManager;
+import cn.dalmetra.www.utils.toast.ToastUtils;
+import cn.dalmetra.www.view.CircleImageView;
+
+import com.bumptech.glide.Glide;
+
+@SuppressLint("NonConstantResourceId")
+public class HomeMineFragment1 extends BaseFragment {
+    @BindView(R.id.civ_image)
+    CircleImageView civImage;
+    @BindView(R.id.tv_name)
+    TextView tvName;
+    @BindView(R.id.tv_id)
+    TextView tvId;
+
+    private UserInfoBean.DataBean userInfo;
+
+    @Override
+    public void o0000O(boolean hidden) {
+        super.o0000O(hidden);
+        if (!hidden) {
+            if (MyApplication.getInstance().isLogin()) {
+                loadUserInfo();
+            }
+        }
+    }
+
+    @Override
+    public void o0000o() {
+        super.o0000o();
+        if (MyApplication.getInstance().isLogin()) {
+            loadUserInfo();
+        }
+    }
+
+    public void loadUserInfo() {
+        // extras is shared with other requests, so it is emptied first. The user endpoint is
+        // called with no parameters.
+        extras.clear();
+        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/user", ProtocolManager.HttpMethod.GET, UserInfoBean.class, new ProtocolHelp.HttpCallBack() {
+            @Override
+            public void success(Object responseBean) {
+                UserInfoBean mineBean = (UserInfoBean) responseBean;
+                if (mineBean == null) {
+                    return;
+                }
+                // userInfo is assigned before the null check. A response without data therefore
+                // clears it and disables the name and settings clicks until the next successful
+                // load.
+                userInfo = mineBean.getData();
+                if (userInfo == null) {
+                    return;
+                }
+                // The phone number and pay-password flag are stored app-wide, so other screens see
+                // the latest values after each load.
+                MyApplication.getInstance().setPhone(userInfo.getPhone());
+                MyApplication.getInstance().setPayPass(userInfo.isIfSetPayPwd());
+                tvName.setText(userInfo.getNickname());
+                Glide.with(OooOoO0())
+                        .load(userInfo.getAvatar())
+                        .o000OOo(R.mipmap.mlgb)
+                        .OooOoo(R.mipmap.mlgb)
+                        .into(civImage);
+                // Only authenticationType 1 counts as verified. Every other value, including 0,
+                // shows the unverified label.
+                tvId.setText(userInfo.getAuthenticationType()==1?"已认证":"未认证");
+            }
+
+            @Override
+            public void fail(String msg, int code) {
+
+            }
+        });
+    }
+
+    @OnClick({R.id.img_set, R.id.ll_auth, R.id.ll_mix, R.id.ll_my_asset, R.id.ll_mine_sale, R.id.ll_goods_record, R.id.ll_mine_goods, R.id.ll_mine_invite, R.id.ll_mine_draw, R.id.ll_mine_pwd, R.id.tv_name})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_name: {
+                // The name and the settings icon do nothing until the profile has loaded, because
+                // both pass the current isOpenCollection state along.
+                if (userInfo != null) {
+                    Intent intent = new Intent(OooOoO0(), UserInfoActivity.class);
+                    intent.putExtra("isOpenCollectionState", userInfo.isOpenCollection());
+                    startActivity(intent);
+                }
+            }
+            break;
+            case R.id.img_set:
+                if (userInfo != null) {
+                    Intent intent = new Intent(OooOoO0(), SettingActivity.class);
+                    intent.putExtra("isOpenCollectionState", userInfo.isOpenCollection());
+                    startActivity(intent);
+                }
+                break;
+            case R.id.ll_my_asset: {
+                // The permission result is only handled inside the success callback below. A
+                // failed wallet call therefore never opens the page.
+                o0000oo request = PermissionHelper.of(OooOOO()).requestPermissions(Manifest.permission.CAMERA,
+                        Manifest.permission.RECORD_AUDIO,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE);
+                // The wallet address comes back in the message field of the response, not in its
+                // data.
+                ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/user/openSdWallet", ProtocolManager.HttpMethod.GET, UserInfoBean.class, new ProtocolHelp.HttpCallBack() {
+                    @SuppressLint("CheckResult")
+                    @Override
+                    public void success(Object responseBean) {
+                        loader.dismiss();
+                        // open the wallet page only once the permissions are granted
+                        request.o0000OOO(new OooOO0O_2<Boolean>() {
+                            @Override
+                            public void OooO0Oo(Boolean aBoolean) {
+                                // A denied permission leaves the user on this screen with no
+                                // message.
+                                if (aBoolean) {
+                                    UserInfoBean userInfoBean = (UserInfoBean) responseBean;
+                                    if (userInfoBean == null) {
+                                        return;
+                                    }
+                                    WebActivity.startWebActivity(OooOOO(), "", userInfoBean.getMessage());
+                                }
+                            }
+                        });
+
+
+                    }
+
+                    @Override
+                    public void fail(String msg, int code) {
+                        // On failure the server's message is shown as a toast.
+                        ToastUtils.showPlainInfoToast(msg);
+                    }
+                });
+
+            }
+            break;
+            case R.id.ll_auth:
+                startActivity(new Intent(OooOoO0(), RealNameActivity.class));
+                break;
+            case R.id.ll_mine_sale:
+                startActivity(new Intent(OooOoO0(), MyConsignmentActivity.class));
+                break;
+            case R.id.ll_goods_record:
+                startActivity(new Intent(OooOoO0(), CollectionRecordActivity.class));
+                break;
+            case R.id.ll_mine_goods:
+                //收藏
+                startActivity(new Intent(OooOoO0(), MyCollectionActivity.class));
+                break;
+            case R.id.ll_mine_invite:
+                //邀请记录
+                startActivity(new Intent(OooOoO0(), InviteRecordActivity.class));
+                break;
+            case R.id.ll_mine_draw:
+                startActivity(new Intent(OooOoO0(), DrawActivity.class));
+                break;
+            case R.id.ll_mine_pwd:
+                startActivity(new Intent(OooOoO0(), SettingPayPasswordSubmitActivity.class));
+                break;
+            case R.id.ll_mix:
+                // 合成实验室
+                startActivity(new Intent(OooOoO0(), SyntheticLaboratoryActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_mine1;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+}
