@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
             selectedTab = index;
             hideFragments(transaction);
             showFragment(index);
-            transaction.OooOOo();
+            transaction.commit();
 
             tabOne.setSelected(index == 0);
             tabHomeImage.setImageResource(index == 0 ? R.mipmap.tab_home_image_select : R.mipmap.tab_home_image);
@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity {
     public void showUpdateDialog(String url) {
         if (updateDialog == null) {
             updateDialog = new AlertDialog.Builder(this, R.style.Dialog_Transparent_Theme)
-                    .OooO00o();
+                    .create();
         }
         if (!updateDialog.isShowing()) {
             updateDialog.show();
@@ -414,7 +414,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0.OooO0oo().OooOOo0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         PermissionUtils.with(this)
                 .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -464,10 +464,10 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0.OooO0oo().Oooo00o(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @OooO0Oo.OooO0oO.OooO00o.OooOOO.OooOOO0
+    @org.greenrobot.eventbus.Subscribe
     public void onEventMainThread(Object event) {
         if (event instanceof EventBusMsg) {
             EventBusMsg messageModeEvent = (EventBusMsg) event;

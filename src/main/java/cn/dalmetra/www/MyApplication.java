@@ -7,9 +7,9 @@ import cn.dalmetra.www.activity.AppContextHolder;
 import cn.dalmetra.www.utils.PreferenceHelper;
 import cn.dalmetra.www.utils.LogUtils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * Login and user state kept in preferences through PreferenceHelper; each getter returns its
@@ -103,14 +103,14 @@ public class MyApplication extends Application {
         AppContextHolder.setApplication(this);
         //设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.OoooOO0(R.color.base_bg_color,R.color.text_gray_999999);//全局设置主题颜色
+            layout.setPrimaryColorsId(R.color.base_bg_color,R.color.text_gray_999999);//全局设置主题颜色
             return new ClassicsHeader(context);//指定为经典Header
         });
         //设置全局的Footer构建器
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
             //指定为经典Footer
 
-            return new ClassicsFooter(context).OooOoO(20);
+            return new ClassicsFooter(context).setDrawableSize(20);
         });
         // getInstance() returns null until onCreate reaches this line.
         instance=this;

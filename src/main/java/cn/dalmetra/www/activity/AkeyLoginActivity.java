@@ -115,12 +115,12 @@ public class AkeyLoginActivity extends BaseActivity {
         };
 
         // A movement method must be set on the TextView for the ClickableSpan to receive taps.
-        tvUserXieyi.setMovementMethod(LinkUtils.getMovementMethod());
-        SpanBuilder.create("同意")
+        tvUserXieyi.setMovementMethod(LinkUtils.getInstance());
+        SpanBuilder.of("同意")
                 .setForegroundColor(Color.parseColor("#666666"))
                 .append("中国移动统一认证服务条款\n用户使用条款、隐私政策")
                 .setForegroundColor(Color.parseColor("#2386B2"))
-                .setClickSpan(clickableSpan)
+                .clickable(clickableSpan)
                 .into(tvUserXieyi);
 
     }
@@ -250,7 +250,7 @@ public class AkeyLoginActivity extends BaseActivity {
     public void loginWithToken(String loginToken) {
 
 
-        loader.OooO0OO();
+        loader.showLoading();
         extras.clear();
 
         JSONObject jsonObject = new JSONObject();
@@ -262,7 +262,7 @@ public class AkeyLoginActivity extends BaseActivity {
         ProtocolHelp.getInstance(this).protocolHelp(jsonObject.toString(), "/api/front/login/decrypt", ProtocolManager.HttpMethod.POST, LoginSuccessBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String message, int code) {
-                loader.OooO00o();
+                loader.dismissLoading();
                 ToastUtils.showPlainInfoToast(message);
 
             }
@@ -271,7 +271,7 @@ public class AkeyLoginActivity extends BaseActivity {
             public void success(Object object) {
                 // The loader is hidden before the null checks, so it never stays on screen after
                 // an early return.
-                loader.OooO00o();
+                loader.dismissLoading();
                 LoginSuccessBean bean = (LoginSuccessBean) object;
                 if (bean == null) {
                     return;

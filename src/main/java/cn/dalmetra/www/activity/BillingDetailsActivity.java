@@ -72,7 +72,7 @@ public class BillingDetailsActivity extends RefreshActivity implements BaseListA
         wrvList.setAdapter(adapter);
 
         //WrapRecyclerView进行的监听预加载
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -126,7 +126,7 @@ public class BillingDetailsActivity extends RefreshActivity implements BaseListA
                         // The pull indicator or the footer is stopped depending on request kind,
                         // so neither keeps spinning after a failure.
                         if (isRefresh) {
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -138,7 +138,7 @@ public class BillingDetailsActivity extends RefreshActivity implements BaseListA
                     public void success(Object object) {
 
                         if (isRefresh) {
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -164,7 +164,7 @@ public class BillingDetailsActivity extends RefreshActivity implements BaseListA
 
                         if (isRefresh) { //刷新时的处理
 
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                             wrvList.setIsLoadingDatah(false);
                             // An empty first page clears the adapter and turns off load-more. page
                             // stays 1.

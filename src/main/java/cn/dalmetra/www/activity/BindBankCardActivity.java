@@ -116,7 +116,7 @@ public class BindBankCardActivity extends BaseActivity {
      */
     public void bindBankCard() {
 
-        loader.OooO0OO();
+        loader.showLoading();
         extras.clear();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -132,14 +132,14 @@ public class BindBankCardActivity extends BaseActivity {
             @Override
             public void fail(String message, int code) {
                 // The loader is hidden first in both callbacks, so it is cleared on every outcome.
-                loader.OooO00o();
+                loader.dismissLoading();
                 ToastUtils.showPlainInfoToast(message);
 
             }
 
             @Override
             public void success(Object object) {
-                loader.OooO00o();
+                loader.dismissLoading();
                 SuccessBean bean = (SuccessBean) object;
                 if (bean == null) {
                     return;

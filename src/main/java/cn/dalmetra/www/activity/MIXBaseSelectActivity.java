@@ -1,6 +1,6 @@
 package cn.dalmetra.www.activity;
 
-import OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0;
+import org.greenrobot.eventbus.EventBus;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -69,7 +69,7 @@ public class MIXBaseSelectActivity extends BaseActivity {
     @Override
     protected void initView() {
         // Paired with the matching call in onDestroy. Both take this activity.
-        OooOOO0.OooO0oo().OooOOo0(this);
+        EventBus.getDefault().register(this);
         title.setTxtLeftIcon(R.mipmap.back_black);
         title.setLeftTxtListener(new View.OnClickListener() {
             @Override
@@ -289,13 +289,13 @@ public class MIXBaseSelectActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OooOOO0.OooO0oo().Oooo00o(this);
+        EventBus.getDefault().unregister(this);
     }
     @Override
     public void onBackPressed() {
         //屏蔽返回键
     }
-    @OooO0Oo.OooO0oO.OooO00o.OooOOO.OooOOO0
+    @org.greenrobot.eventbus.Subscribe
     public void onEventMainThread(Object event) {
         if(event instanceof EventMIXMsg){
             EventMIXMsg msg = ((EventMIXMsg) event);
@@ -305,7 +305,7 @@ public class MIXBaseSelectActivity extends BaseActivity {
             // opened.
             MIXBaseSelectBaseBean.ListBean baseBean = adapter.getItems().get(selectedIndex);
             baseBean.setListData(msg.getList());
-            adapter.refreshItem(selectedIndex);
+            adapter.notifyItemChanged(selectedIndex);
             // The total is recomputed from all rows, not adjusted. For example, rows with 2 and 3
             // picks show 5.
             selectedCount=0;

@@ -126,6 +126,7 @@ public class MarketDetailsActivity extends BaseActivity {
      * Stays false until a page has loaded, so load-more does nothing before the first response.
      */
     boolean hasMore = false;
+    int totalPages;
     protected int pageSize = 10;//默认请求的页面长度
 
     /**
@@ -144,7 +145,7 @@ public class MarketDetailsActivity extends BaseActivity {
                     public void fail(String errCode, int errType) {
                         if (isRefresh) {
                             //刷新完毕需要关闭刷新图标
-                            ptrFrameLayout.OooOoo();
+                            ptrFrameLayout.refreshComplete();
                         } else {
                             saleRecyclerView.loadMoreComplete();
                         }
@@ -167,7 +168,7 @@ public class MarketDetailsActivity extends BaseActivity {
                                 List<MarketDetailesDialogSaleBean.DataBean.ListBean> dataBean = dataBeanOne.getList();
                                 if (isRefresh) {
                                     //刷新完毕需要关闭刷新图标
-                                    ptrFrameLayout.OooOoo();
+                                    ptrFrameLayout.refreshComplete();
                                     saleRecyclerView.setIsLoadingDatah(false);
                                     // An empty first page clears the list and switches off the
                                     // load-more prompt; page stays at 1.
@@ -369,8 +370,8 @@ public class MarketDetailsActivity extends BaseActivity {
                                     videoView.setUp(jzDataSource, 0); //设置播放数据
                                     Glide.with(MarketDetailsActivity.this)
                                             .load(showImage)
-                                            .into(videoView.o0000O00);
-                                    videoView.Ooooo0o();
+                                            .into(videoView.posterImageView);
+                                    videoView.startVideoAfterPreloading();
                                 } else {
                                     //图片加载
                                     ivImage.setVisibility(View.VISIBLE);
@@ -391,11 +392,11 @@ public class MarketDetailsActivity extends BaseActivity {
                                 if (!CommonUtils.isActivityInvalid(MarketDetailsActivity.this)) {
                                     Glide.with(MarketDetailsActivity.this)
                                             .load(collectionData.getAuthorAvatar())
-                                            .apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb))
+                                            .apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb))
                                             .into(civImage);
                                     Glide.with(MarketDetailsActivity.this)
                                             .load(collectionData.getOwnerAvatar())
-                                            .apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb))
+                                            .apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb))
                                             .into(civImage2);
 
                                     List<String> list = collectionData.getFlatPatternList();//平铺列表
@@ -547,7 +548,7 @@ public class MarketDetailsActivity extends BaseActivity {
         ptrFrameLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptrFrameLayout.OooO0o();
+                ptrFrameLayout.autoRefresh();
             }
         }, 100);
         ptrFrameLayout.setPtrHandler(new PtrHandler() {
@@ -570,7 +571,7 @@ public class MarketDetailsActivity extends BaseActivity {
             }
         });
 
-        saleRecyclerView.OooOOo(new RecyclerView.OnScrollListener() {
+        saleRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -677,7 +678,7 @@ public class MarketDetailsActivity extends BaseActivity {
 
         //仅视频时处理播放器
         if (isVideo) {
-            videoView.o0000O0();
+            videoView.reset();
         }
 
     }

@@ -38,17 +38,17 @@ public class MarketDetailsActivity_ViewBinding implements Unbinder {
   public MarketDetailsActivity_ViewBinding(final MarketDetailsActivity target, View source) {
     this.target = target;
 
-    target.title = Utils.OooO0o(source, R.id.title, "field 'title'", TitleBar.class);
-    target.rlPagView = Utils.OooO0o(source, R.id.rl_pag_view, "field 'rlPagView'", RelativeLayout.class);
-    target.tvName = Utils.OooO0o(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tv_xianliang = Utils.OooO0o(source, R.id.tv_xianliang, "field 'tv_xianliang'", TextView.class);
-    target.tvNum = Utils.OooO0o(source, R.id.tv_num, "field 'tvNum'", TextView.class);
-    target.wrvList = Utils.OooO0o(source, R.id.wrv_list, "field 'wrvList'", WrapRecyclerView.class);
-    target.civImage = Utils.OooO0o(source, R.id.civ_image, "field 'civImage'", CircleImageView.class);
-    target.tvAuthName = Utils.OooO0o(source, R.id.tv_auth_name, "field 'tvAuthName'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TitleBar.class);
+    target.rlPagView = Utils.findRequiredViewAsType(source, R.id.rl_pag_view, "field 'rlPagView'", RelativeLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tv_xianliang = Utils.findRequiredViewAsType(source, R.id.tv_xianliang, "field 'tv_xianliang'", TextView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    target.wrvList = Utils.findRequiredViewAsType(source, R.id.wrv_list, "field 'wrvList'", WrapRecyclerView.class);
+    target.civImage = Utils.findRequiredViewAsType(source, R.id.civ_image, "field 'civImage'", CircleImageView.class);
+    target.tvAuthName = Utils.findRequiredViewAsType(source, R.id.tv_auth_name, "field 'tvAuthName'", TextView.class);
     // tv_buy is looked up once because it serves both as a field and as a click source.
     View view = Utils.findRequiredView(source, R.id.tv_buy, "field 'tvBuy' and method 'onViewClicked'");
-    target.tvBuy = Utils.OooO0OO(view, R.id.tv_buy, "field 'tvBuy'", TextView.class);
+    target.tvBuy = Utils.castView(view, R.id.tv_buy, "field 'tvBuy'", TextView.class);
     // The view is kept so that unbind() can detach the listener from the same view it was attached
     // to.
     buyClickView = view;
@@ -60,11 +60,11 @@ public class MarketDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.civImage2 = Utils.OooO0o(source, R.id.civ_image2, "field 'civImage2'", CircleImageView.class);
-    target.tvYyName = Utils.OooO0o(source, R.id.tv_yy_name, "field 'tvYyName'", TextView.class);
-    target.tvAddress = Utils.OooO0o(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    target.ivImage = Utils.OooO0o(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
-    target.videoView = Utils.OooO0o(source, R.id.videoView, "field 'videoView'", JzvdStdTikTok.class);
+    target.civImage2 = Utils.findRequiredViewAsType(source, R.id.civ_image2, "field 'civImage2'", CircleImageView.class);
+    target.tvYyName = Utils.findRequiredViewAsType(source, R.id.tv_yy_name, "field 'tvYyName'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", JzvdStdTikTok.class);
   }
 
   @Override

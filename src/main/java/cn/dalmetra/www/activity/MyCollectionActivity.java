@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000oOoO;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -91,7 +91,7 @@ public class MyCollectionActivity extends BaseActivity {
         fragments.add(saleFragment);
 
 
-        myViewpager.setAdapter(new o000oOoO(getSupportFragmentManager()) {
+        myViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
@@ -110,9 +110,9 @@ public class MyCollectionActivity extends BaseActivity {
 
         // The toggles are repainted from the position reported here, so pages reached by swiping
         // or by tapping a tab update them too.
-        myViewpager.OooO0OO(new ViewPager.OnPageChangeListener() {
+        myViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void OooO0O0(int position) {
+            public void onPageSelected(int position) {
                 updateTabStyle(position);
 
             }
@@ -123,7 +123,7 @@ public class MyCollectionActivity extends BaseActivity {
             }
 
             @Override
-            public void OooO0OO(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -142,15 +142,15 @@ public class MyCollectionActivity extends BaseActivity {
      */
     private void updateTabStyle(int index) {
         if (index == 0) {
-            tv_collect.setTextColor(androidx.core.content.ContextCompat.OooO0o0(MyCollectionActivity.this, R.color.text_fff));
-            tv_sale.setTextColor(androidx.core.content.ContextCompat.OooO0o0(MyCollectionActivity.this, R.color.color_333));
-            tv_collect.setBackground(androidx.core.content.ContextCompat.OooO0oo(MyCollectionActivity.this, R.drawable.bg_check_black_left));
-            tv_sale.setBackground(androidx.core.content.ContextCompat.OooO0oo(MyCollectionActivity.this, R.drawable.bg_check_white_right));
+            tv_collect.setTextColor(androidx.core.content.ContextCompat.getColor(MyCollectionActivity.this, R.color.text_fff));
+            tv_sale.setTextColor(androidx.core.content.ContextCompat.getColor(MyCollectionActivity.this, R.color.color_333));
+            tv_collect.setBackground(androidx.core.content.ContextCompat.getDrawable(MyCollectionActivity.this, R.drawable.bg_check_black_left));
+            tv_sale.setBackground(androidx.core.content.ContextCompat.getDrawable(MyCollectionActivity.this, R.drawable.bg_check_white_right));
         } else {
-            tv_collect.setTextColor(androidx.core.content.ContextCompat.OooO0o0(MyCollectionActivity.this, R.color.color_333));
-            tv_sale.setTextColor(androidx.core.content.ContextCompat.OooO0o0(MyCollectionActivity.this, R.color.text_fff));
-            tv_collect.setBackground(androidx.core.content.ContextCompat.OooO0oo(MyCollectionActivity.this, R.drawable.bg_check_white_left));
-            tv_sale.setBackground(androidx.core.content.ContextCompat.OooO0oo(MyCollectionActivity.this, R.drawable.bg_check_black_right));
+            tv_collect.setTextColor(androidx.core.content.ContextCompat.getColor(MyCollectionActivity.this, R.color.color_333));
+            tv_sale.setTextColor(androidx.core.content.ContextCompat.getColor(MyCollectionActivity.this, R.color.text_fff));
+            tv_collect.setBackground(androidx.core.content.ContextCompat.getDrawable(MyCollectionActivity.this, R.drawable.bg_check_white_left));
+            tv_sale.setBackground(androidx.core.content.ContextCompat.getDrawable(MyCollectionActivity.this, R.drawable.bg_check_black_right));
         }
     }
 

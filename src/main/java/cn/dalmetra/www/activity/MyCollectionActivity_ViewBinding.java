@@ -36,10 +36,10 @@ public class MyCollectionActivity_ViewBinding implements Unbinder {
   public MyCollectionActivity_ViewBinding(final MyCollectionActivity target, View source) {
     this.target = target;
 
-    target.title = Utils.OooO0o(source, R.id.title, "field 'title'", TitleBar.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TitleBar.class);
     // Both toggles route to one onViewClicked method, which tells them apart by view id.
     View view = Utils.findRequiredView(source, R.id.tv_collect1, "field 'tv_collect' and method 'onViewClicked'");
-    target.tv_collect = Utils.OooO0OO(view, R.id.tv_collect1, "field 'tv_collect'", TextView.class);
+    target.tv_collect = Utils.castView(view, R.id.tv_collect1, "field 'tv_collect'", TextView.class);
     // The view is kept so that unbind() can clear the listener it was given.
     collectClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class MyCollectionActivity_ViewBinding implements Unbinder {
       }
     });
     View view2 = Utils.findRequiredView(source, R.id.tv_sale1, "field 'tv_sale' and method 'onViewClicked'");
-    target.tv_sale = Utils.OooO0OO(view2, R.id.tv_sale1, "field 'tv_sale'", TextView.class);
+    target.tv_sale = Utils.castView(view2, R.id.tv_sale1, "field 'tv_sale'", TextView.class);
     saleClickView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class MyCollectionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.myTabLayout = Utils.OooO0o(source, R.id.my_tab_layout1, "field 'myTabLayout'", TabLayout.class);
-    target.myViewpager = Utils.OooO0o(source, R.id.my_viewpager1, "field 'myViewpager'", ViewPager.class);
+    target.myTabLayout = Utils.findRequiredViewAsType(source, R.id.my_tab_layout1, "field 'myTabLayout'", TabLayout.class);
+    target.myViewpager = Utils.findRequiredViewAsType(source, R.id.my_viewpager1, "field 'myViewpager'", ViewPager.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package cn.dalmetra.www.activity;
 
-import OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0;
+import org.greenrobot.eventbus.EventBus;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -209,13 +209,13 @@ public class MyCollectionDetailsActivity extends BaseActivity {
                                 tvAuthName.setText(bean.getAuthor());
                                 tvAddress.setText("合约地址:"+bean.getContractAddress());
                                 if (!CommonUtils.isActivityInvalid(MyCollectionDetailsActivity.this)){
-                                    Glide.with(MyCollectionDetailsActivity.this).load(bean.getAuthorAvatar()).apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb)).into(civImage);
-                                    Glide.with(MyCollectionDetailsActivity.this).load(bean.getOwnerAvatar()).apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb)).into(civImage1);
+                                    Glide.with(MyCollectionDetailsActivity.this).load(bean.getAuthorAvatar()).apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb)).into(civImage);
+                                    Glide.with(MyCollectionDetailsActivity.this).load(bean.getOwnerAvatar()).apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb)).into(civImage1);
                                     // A null list leaves the adapter's earlier data in place. The
                                     // list is also skipped when the activity is no longer valid.
                                     List<String> list = bean.getFlatPatternList();
                                     if(list!=null){
-                                        saleAdapter.setNewData(list);
+                                        saleAdapter.replaceItems(list);
                                     }
                                 }
                                 tvYyName.setText(bean.getNickname());
@@ -271,7 +271,7 @@ public class MyCollectionDetailsActivity extends BaseActivity {
                     public void success(Object obj) {
                         loader.dismiss();
                         ToastUtils.showPlainInfoToast("盲盒打开成功～");
-                        OooOOO0.OooO0oo().OooOOO0(new EventBox());
+                        EventBus.getDefault().post(new EventBox());
                         setResult(RESULT_OK);
                         finish();
                     }

@@ -75,14 +75,14 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
         extras.clear();
         extras.put("page", Integer.toString(page));
         extras.put("limit", Integer.toString(pageSize));
-        extras.put("type", String.valueOf(OooOo0o().getInt("type", 1)));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/userCollect/userCollectionList2", ProtocolManager.HttpMethod.GET, MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
+        extras.put("type", String.valueOf(getArguments().getInt("type", 1)));
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/userCollect/userCollectionList2", ProtocolManager.HttpMethod.GET, MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String msg, int code) {
                 // Both callbacks stop the refresh or load-more indicator first, so a failed or
                 // empty response does not leave it spinning.
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -91,7 +91,7 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
             @Override
             public void success(Object data) {
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -113,7 +113,7 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
                 hasMore = (pageCount > page);
                 List<MyCollectionListBean.DataBean.ListBean> list = result.getList();
                 if(refresh){
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                     wrvList.setIsLoadingDatah(false);
                     if(null != list && list.size() != 0){
                         showContent();
@@ -149,7 +149,7 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
         Bundle args = new Bundle();
         args.putInt("type", type);
         MyCollectionFragment fragment = new MyCollectionFragment();
-        fragment.o000oOoo(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -158,13 +158,11 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
         // Each item view carries its bean as a tag. A view without a tag is ignored.
         MyCollectionListBean.DataBean.ListBean listBean = (MyCollectionListBean.DataBean.ListBean) v.getTag();
         if(listBean != null){
-            UserCollectionDialogFragment.newInstance("" + listBean.getId(),listBean).o00O0oOO(OooOOO().getSupportFragmentManager(), "openBankDialog");
+            UserCollectionDialogFragment.newInstance("" + listBean.getId(),listBean).show(getActivity().getSupportFragmentManager(), "openBankDialog");
         }
     }
 
-    @Override
     public void onRefresh() {
-        super.onRefresh();
         loadData();
     }
 
@@ -180,16 +178,16 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
 
     @Override
     protected void initData() {
-        CommonUtils.registerActivity(OooOOO(), "SelectMyCollectionActivity");
+        CommonUtils.registerActivity(getActivity(), "SelectMyCollectionActivity");
         title.setTxtLeftIcon(R.mipmap.back_black);
         title.setVisibility(View.GONE);
-        adapter = new HomeMineListAdapter(OooOOO());
-        wrvList.setLayoutManager(new GridLayoutManager(OooOOO(), 2));
+        adapter = new HomeMineListAdapter(getActivity());
+        wrvList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         // The load-more listener is only set once a scroll state change happens, and it is set
         // again on every later change.
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                super.onScrollStateChanged(recyclerView, newState);

@@ -76,7 +76,7 @@ public class MyConsignmentActivity extends RefreshActivity implements BaseListAd
             @Override
             public void fail(String msg, int code) {
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -88,7 +88,7 @@ public class MyConsignmentActivity extends RefreshActivity implements BaseListAd
             @Override
             public void success(Object data) {
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -107,7 +107,7 @@ public class MyConsignmentActivity extends RefreshActivity implements BaseListAd
                 hasMore=(pageCount>page);
                 List<HomeMarkMyListBean.DataBean.ListBean> list = result.getList();
                 if(refresh){
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                     wrvList.setIsLoadingDatah(false);
                     if(null != list && list.size() != 0){
                         hideEmpty();
@@ -120,7 +120,7 @@ public class MyConsignmentActivity extends RefreshActivity implements BaseListAd
                         wrvList.setLoadMoreState(true);
                         adapter.setItemList(null);
                         emptyText.setText("我要寄售");
-                        emptyText.setTextColor(ContextCompat.OooO0o0(MyConsignmentActivity.this,R.color.text_fff));
+                        emptyText.setTextColor(ContextCompat.getColor(MyConsignmentActivity.this,R.color.text_fff));
                         emptyText.setBackgroundResource(R.drawable.login_btn_bg);
                     }
                 }else{
@@ -171,7 +171,7 @@ public class MyConsignmentActivity extends RefreshActivity implements BaseListAd
                 startActivity(intent);
             }
         });
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                super.onScrollStateChanged(recyclerView, newState);

@@ -255,13 +255,13 @@ public class MyConsignmentDetailesActivity extends BaseActivity {
                         // guarded.
                         if(CommonUtils.isActivityInvalid(MyConsignmentDetailesActivity.this)){
                         } else {
-                            Glide.with(MyConsignmentDetailesActivity.this).load(dataBean.getAuthorAvatar()).apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb)).into(civImage);
-                            Glide.with(MyConsignmentDetailesActivity.this).load(dataBean.getOwnerAvatar()).apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb)).into(civImage2);
+                            Glide.with(MyConsignmentDetailesActivity.this).load(dataBean.getAuthorAvatar()).apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb)).into(civImage);
+                            Glide.with(MyConsignmentDetailesActivity.this).load(dataBean.getOwnerAvatar()).apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb)).into(civImage2);
                             List<String> strings = dataBean.getFlatPatternList();
                             // When the server sends no list, the adapter keeps whatever data it
                             // already had.
                             if (strings != null) {
-                                saleDetailsAdapter.setData(strings);
+                                saleDetailsAdapter.replaceItems(strings);
                             }
                         }
 

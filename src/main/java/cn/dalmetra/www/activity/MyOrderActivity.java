@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000oOoO;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -79,7 +79,7 @@ public class MyOrderActivity extends BaseActivity {
         fragments.add(new MyOrderAllFragment(99));
         fragments.add(new MyOrderAllFragment(0));
         // 创建适配器
-        myViewpager.setAdapter(new o000oOoO(getSupportFragmentManager()) {
+        myViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

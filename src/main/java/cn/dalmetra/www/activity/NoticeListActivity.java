@@ -49,24 +49,25 @@ public class NoticeListActivity extends RefreshActivity implements BaseListAdapt
      */
     private int pageNum = 1;
     private boolean hasMore = false;
+    private int pageSize = 10;
 
     /**
      * With refresh true, the list is replaced from page 1. With false, the next page is appended.
      */
     private void loadNotices(final boolean refresh){
-        // params is shared, so it is cleared before only page and limit are put back.
-        params.clear();
-        params.put("page", Integer.toString(pageNum));
-        params.put("limit", Integer.toString(pageSize));
+        // extras is shared, so it is cleared before only page and limit are put back.
+        extras.clear();
+        extras.put("page", Integer.toString(pageNum));
+        extras.put("limit", Integer.toString(pageSize));
         ProtocolHelp.getInstance(this).
-                protocolHelp(params, "/api/front/article/list/{cid}", ProtocolManager.HttpMethod.GET,
+                protocolHelp(extras, "/api/front/article/list/{cid}", ProtocolManager.HttpMethod.GET,
                         HomeNoticeBannerBean.class, new ProtocolHelp.HttpCallBack() {
                             @Override
                             public void fail(String failMessage, int failCode) {
                                 // Failure still ends whichever indicator was started, so a spinner
                                 // is not left running.
                                 if (refresh) {
-                                    refreshLayout.finishRefresh();
+                                    refreshLayout.refreshComplete();
                                 } else {
                                     wrvList.finishLoadMore();
                                 }
@@ -76,7 +77,7 @@ public class NoticeListActivity extends RefreshActivity implements BaseListAdapt
                             @Override
                             public void success(Object resultJson) {
                                 if (refresh) {
-                                    refreshLayout.finishRefresh();
+                                    refreshLayout.refreshComplete();
                                 } else{
                                     wrvList.finishLoadMore();
                                 }
@@ -93,7 +94,7 @@ public class NoticeListActivity extends RefreshActivity implements BaseListAdapt
                                         List<HomeNoticeBannerBean.DataBean.ListBean> listBeans
                                                 = dataBeanX.getList();
                                         if(refresh){
-                                            refreshLayout.finishRefresh();
+                                            refreshLayout.refreshComplete();
                                             wrvList.setIsLoadingDatah(false);
                                             if(listBeans==null||listBeans.size()==0){
                                                 showEmpty();
@@ -144,12 +145,12 @@ public class NoticeListActivity extends RefreshActivity implements BaseListAdapt
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return R.layout.activity_notice_list;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initData() {
         title.setTxtLeftIcon(R.mipmap.back_black);
         title.setLeftTxtListener(new View.OnClickListener() {
             @Override

@@ -131,10 +131,10 @@ public class PasswordLoginActivity extends BaseActivity {
         // Spans only receive taps when the TextView has a movement method that routes touches to
         // them.
         tvUserXieyi.setMovementMethod(LinkUtils.getInstance());
-        SpanBuilder.from("我已经阅读并同意").color(Color.parseColor("#666666"))
-                .text("用户协议").color(Color.parseColor("#2386B2")).clickable(userServiceSpan)
-                .text("和")
-                .text("隐私政策").color(Color.parseColor("#2386B2")).clickable(privacySpan)
+        SpanBuilder.of("我已经阅读并同意").setForegroundColor(Color.parseColor("#666666"))
+                .append("用户协议").setForegroundColor(Color.parseColor("#2386B2")).clickable(userServiceSpan)
+                .append("和")
+                .append("隐私政策").setForegroundColor(Color.parseColor("#2386B2")).clickable(privacySpan)
                 .into(tvUserXieyi);
 
     }

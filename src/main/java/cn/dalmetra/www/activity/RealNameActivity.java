@@ -20,7 +20,7 @@ import cn.dalmetra.www.request.ProtocolManager;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.TitleBar;
 
-import OooO0Oo.OooO00o.OooO00o.OooO00o_2;
+import com.alibaba.fastjson.JSON;
 
 /**
  * 实名认证
@@ -121,7 +121,7 @@ public class RealNameActivity extends BaseActivity {
     public void submitRealName() {
         loader.showLoading();
         // Clearing extras keeps earlier request parameters from carrying over. This request passes
-        // the result of OooO00o_2.OoooO(data) instead of extras.
+        // the result of JSON.toJSONString(data) instead of extras.
         extras.clear();
 
         RealNameData data=new RealNameData();
@@ -134,7 +134,7 @@ public class RealNameActivity extends BaseActivity {
         data.setRealName(etName.getText().toString().trim());
         data.setInvitationCode(etInvitationCode.getText().toString().trim());
 
-        ProtocolHelp.getInstance(this).protocolHelp(OooO00o_2.OoooO(data), "/api/front/user/authentication", ProtocolManager.HttpMethod.POST, LoginSuccessBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(this).protocolHelp(JSON.toJSONString(data), "/api/front/user/authentication", ProtocolManager.HttpMethod.POST, LoginSuccessBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object obj) {
                 // Loading is hidden first in both callbacks, so it closes even when the result is

@@ -214,15 +214,15 @@ public class SaleDetailsActivity extends BaseActivity {
                         // data is set only here, and only when the list is non-null.
                         if (!CommonUtils.isActivityInvalid(SaleDetailsActivity.this)) {
                             Glide.with(SaleDetailsActivity.this).load(collectionDetail.getAuthorAvatar())
-                                    .apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb))
+                                    .apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb))
                                     .into(civSaleImage);
                             Glide.with(SaleDetailsActivity.this).load(
                                     collectionDetail.getOwnerAvatar())
-                                    .apply(new RequestOptions().OooOoo(R.mipmap.mlgb).o000OOo(R.mipmap.mlgb))
+                                    .apply(new RequestOptions().error(R.mipmap.mlgb).placeholder(R.mipmap.mlgb))
                                     .into(civImage);
                             List<String> imgList = collectionDetail.getFlatPatternList();
                             if (imgList != null) {
-                                adapter.setData(imgList);
+                                adapter.replaceItems(imgList);
                             }
                         }
                         // Any status other than 4 starts with the button disabled. It shows either

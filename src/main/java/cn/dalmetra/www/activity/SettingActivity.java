@@ -1,8 +1,8 @@
 package cn.dalmetra.www.activity;
 
-import OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0;
+import org.greenrobot.eventbus.EventBus;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 
 import android.annotation.SuppressLint;
@@ -71,7 +71,7 @@ public class SettingActivity extends BaseActivity {
     public void showCancellationDialog() {
         View view = LayoutInflater.from(SettingActivity.this).inflate(R.layout.dialog_go_setting_password_layout, null);
         dialog = new DialogBuilder(SettingActivity.this, R.style.Dialog_Transparent_Theme);
-        dialog.setContentView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
+        dialog.setViewWithParams(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true);
         dialog.show();
@@ -141,9 +141,9 @@ public class SettingActivity extends BaseActivity {
                 }
                 break;
             case R.id.ll_pay_password:
-                // The permission Observable is only built here. It is subscribed after
+                // The permission Single is only built here. It is subscribed after
                 // openSdWallet succeeds, so the prompt appears after the server reply.
-                Observable permission = PermissionHelper.of(this).requestPermissions(android.Manifest.permission.CAMERA,
+                Single<Boolean> permission = PermissionHelper.of(this).requestPermissions(android.Manifest.permission.CAMERA,
                         android.Manifest.permission.RECORD_AUDIO,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -278,7 +278,7 @@ public class SettingActivity extends BaseActivity {
                     msg.from = "SettingActivity";
                     msg.to = "MainActivity";
                     //用户退出登录，通知主页
-                    OooOOO0.OooO0oo().OooOOO0(msg);
+                    EventBus.getDefault().post(msg);
                     ToastUtils.showSuccessToast("安全退出");
                     finish();
                 }

@@ -150,7 +150,7 @@ public class SettingPayPasswordSubmitActivity extends BaseActivity {
         settingPwdData.setSurePassword(etPassword2.getText().toString().trim());
 
         ProtocolHelp.getInstance(SettingPayPasswordSubmitActivity.this)
-                .protocolHelp(OooO0Oo.OooO00o.OooO00o.OooO00o_2.OoooO(settingPwdData), "/api/front/user/setTransactionPwd", ProtocolManager.HttpMethod.POST, SuccessBean.class, new ProtocolHelp.HttpCallBack() {
+                .protocolHelp(com.alibaba.fastjson.JSON.toJSONString(settingPwdData), "/api/front/user/setTransactionPwd", ProtocolManager.HttpMethod.POST, SuccessBean.class, new ProtocolHelp.HttpCallBack() {
                     @Override
                     public void success(Object bean) {
                         loader.hide();

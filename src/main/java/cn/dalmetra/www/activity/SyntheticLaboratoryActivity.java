@@ -78,7 +78,7 @@ public class SyntheticLaboratoryActivity extends RefreshActivity implements Base
                         if (refresh) {
                             // Stop whichever indicator this request started, before the body is
                             // read, so a null bean still ends it.
-                            refreshLayout.finishRefresh();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -94,7 +94,7 @@ public class SyntheticLaboratoryActivity extends RefreshActivity implements Base
                                 hasMore = pageCount > pageIndex;
                                 List<MIXBaseBean.DataBean.ListBean> dataList = data.getList();
                                 if (refresh) {
-                                    refreshLayout.finishRefresh();
+                                    refreshLayout.refreshComplete();
                                     wrvList.setIsLoadingDatah(false);
                                     if (dataList != null && dataList.size() != 0) {
                                         adapter.replaceItems(dataList);
@@ -123,7 +123,7 @@ public class SyntheticLaboratoryActivity extends RefreshActivity implements Base
                     @Override
                     public void fail(String msg, int code) {
                         if (refresh) {
-                            refreshLayout.finishRefresh();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }

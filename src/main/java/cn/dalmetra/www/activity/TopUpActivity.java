@@ -85,7 +85,7 @@ public class TopUpActivity extends BaseActivity {
         wrvList.setLayoutManager(new GridLayoutManager(this, 1));
         wrvList.setAdapter(bindBnakListAdapter);
         bindBnakListAdapter.replaceItems(dataBeanList);
-        bindBnakListAdapter.setOnItemClickListener(new BaseListAdapter.OnOroonItemClickListener() {
+        bindBnakListAdapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public boolean isItemEnabled(int i) {
                 return false;
@@ -115,7 +115,7 @@ public class TopUpActivity extends BaseActivity {
      * 提交充值
      */
     public void submitRecharge() {
-        mUIHelper.showLoadDialog();
+        loader.showLoading();
         extras.clear();
         JSONObject jsonObject = new JSONObject();
         try {
@@ -132,7 +132,7 @@ public class TopUpActivity extends BaseActivity {
                 "/api/front/recharge/unionPay", ProtocolManager.HttpMethod.POST, TopUpBean.class, new ProtocolHelp.HttpCallBack() {
                     @Override
                     public void success(Object result) {
-                        mUIHelper.dismissLoadDialog();
+                        loader.dismissLoading();
                         TopUpBean bean = (TopUpBean) result;
                         // A null response or null data closes the loading dialog and leaves the
                         // screen as it is, with no message.
@@ -153,7 +153,7 @@ public class TopUpActivity extends BaseActivity {
 
                     @Override
                     public void fail(String error, int code) {
-                        mUIHelper.dismissLoadDialog();
+                        loader.dismissLoading();
                         ToastUtils.showPlainInfoToast(error);
                     }
                 });
@@ -181,13 +181,13 @@ public class TopUpActivity extends BaseActivity {
      * 获取银行卡列表
      */
     public void loadBankList() {
-        mUIHelper.showLoadDialog();
+        loader.showLoading();
         extras.clear();
         ProtocolHelp.getInstance(TopUpActivity.this).protocolHelp(extras,
                 "/api/front/withdrawal/getBindingBankList", ProtocolManager.HttpMethod.GET, BankListBean.class, new ProtocolHelp.HttpCallBack() {
                     @Override
                     public void success(Object result) {
-                        mUIHelper.dismissLoadDialog();
+                        loader.dismissLoading();
                         BankListBean bean = (BankListBean) result;
                         // A null response shows nothing; the data list is passed on as is, even
                         // when empty.
@@ -199,7 +199,7 @@ public class TopUpActivity extends BaseActivity {
 
                     @Override
                     public void fail(String error, int code) {
-                        mUIHelper.dismissLoadDialog();
+                        loader.dismissLoading();
                         ToastUtils.showPlainInfoToast(error);
                     }
                 });

@@ -1,6 +1,6 @@
 package cn.dalmetra.www.activity;
 
-import OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +59,7 @@ public class TransparentActivity extends BaseActivity {
                 // this text.
                 eventBusMsg.to = "MainActivity";
                 eventBusMsg.from = "BannedAccountDialog";
-                OooOOO0.OooO0oo().OooOOO0(eventBusMsg);
+                EventBus.getDefault().post(eventBusMsg);
                 finish();
             }
         });

@@ -55,8 +55,9 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
 
     public void appendItems(List<T> items) {
         if (items != null) {
+            int start = this.items.size();
             this.items.addAll(items);
-            OooOoOO(this.items.size(), items.size());
+            notifyItemRangeInserted(start, items.size());
         }
     }
 

@@ -22,9 +22,9 @@ public class NoticeListAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @o000O0Oo
     public NoticeListAdapter$MyViewHolder_ViewBinding(NoticeListAdapter.MyViewHolder target, View source) {
         this.target = target;
-        target.rivImage = Utils.OooO0o(source, R.id.riv_image, "field 'rivImage'", RoundImageView.class);
-        target.tvTitle = Utils.OooO0o(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvTime = Utils.OooO0o(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.rivImage = Utils.findRequiredViewAsType(source, R.id.riv_image, "field 'rivImage'", RoundImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     }
 
     @OooOOO

@@ -23,9 +23,9 @@ public class PayWayAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @o000O0Oo
     public PayWayAdapter$MyViewHolder_ViewBinding(PayWayAdapter.MyViewHolder target, View source) {
         this.target = target;
-        target.ivIcon = Utils.OooO0o(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
-        target.tvName = Utils.OooO0o(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.checkbox = Utils.OooO0o(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
     }
 
     @OooOOO

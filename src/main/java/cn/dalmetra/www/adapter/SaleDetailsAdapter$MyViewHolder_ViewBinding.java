@@ -21,7 +21,7 @@ public class SaleDetailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @o000O0Oo
     public SaleDetailsAdapter$MyViewHolder_ViewBinding(SaleDetailsAdapter.MyViewHolder target, View source) {
         this.target = target;
-        target.ivImage = Utils.OooO0o(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+        target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
     }
 
     @OooOOO

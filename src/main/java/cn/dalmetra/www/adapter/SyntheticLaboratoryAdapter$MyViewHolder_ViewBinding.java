@@ -22,10 +22,10 @@ public class SyntheticLaboratoryAdapter$MyViewHolder_ViewBinding implements Unbi
     @o000O0Oo
     public SyntheticLaboratoryAdapter$MyViewHolder_ViewBinding(SyntheticLaboratoryAdapter.MyViewHolder target, View source) {
         this.target = target;
-        target.ivImage = Utils.OooO0o(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
-        target.tvTitle = Utils.OooO0o(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvAllNum = Utils.OooO0o(source, R.id.tv_all_num, "field 'tvAllNum'", TextView.class);
-        target.tvLessNum = Utils.OooO0o(source, R.id.tv_less_num, "field 'tvLessNum'", TextView.class);
+        target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvAllNum = Utils.findRequiredViewAsType(source, R.id.tv_all_num, "field 'tvAllNum'", TextView.class);
+        target.tvLessNum = Utils.findRequiredViewAsType(source, R.id.tv_less_num, "field 'tvLessNum'", TextView.class);
     }
 
     @OooOOO

@@ -53,8 +53,8 @@ public class SyntheticLaboratoryAdapter extends BaseListAdapter<MIXBaseBean.Data
         String image = bean.getImage();
         if (bean != null) {
             // The image passes through RoundedCornersTransform(20) before it is shown.
-            Glide.with(getContext()).OooOo0o().load(image)
-                    .o0000(new RoundedCornersTransform(20))
+            Glide.with(getContext()).asBitmap().load(image)
+                    .transform(new RoundedCornersTransform(20))
                     .into(holder.ivImage);
         }
     }

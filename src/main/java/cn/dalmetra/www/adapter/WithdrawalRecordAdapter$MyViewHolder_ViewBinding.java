@@ -21,10 +21,10 @@ public class WithdrawalRecordAdapter$MyViewHolder_ViewBinding implements Unbinde
     @o000O0Oo
     public WithdrawalRecordAdapter$MyViewHolder_ViewBinding(WithdrawalRecordAdapter.MyViewHolder target, View source) {
         this.target = target;
-        target.tvName = Utils.OooO0o(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvTime = Utils.OooO0o(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.tvPrice = Utils.OooO0o(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-        target.tvShouxu = Utils.OooO0o(source, R.id.tv_shouxu, "field 'tvShouxu'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+        target.tvShouxu = Utils.findRequiredViewAsType(source, R.id.tv_shouxu, "field 'tvShouxu'", TextView.class);
     }
 
     @OooOOO

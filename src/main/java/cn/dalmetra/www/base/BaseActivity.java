@@ -47,7 +47,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
     // A luminance of one half or more counts as a light colour.
     private boolean isLightColor(@ColorInt int color) {
-        return OooO0O0.OooO0oO.OooO0o.OooO_2.OooOOO0(color) >= 0.5;
+        return androidx.core.graphics.ColorUtils.calculateLuminance(color) >= 0.5;
     }
 
     protected abstract int getLayoutId();

@@ -36,8 +36,8 @@ public abstract class BaseFragment extends Fragment {
     protected abstract int getLayoutId();
 
     @Override
-    public void o0000O0() {
-        super.o0000O0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @o0000O00
@@ -48,7 +48,7 @@ public abstract class BaseFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(getLayoutId(), container, false);
             unbinder = ButterKnife.bind(this, rootView);
-            loader = new LoadingDialog(OooOoO0());
+            loader = new LoadingDialog(getContext());
             initView();
             initData();
             initListener();
@@ -66,24 +66,24 @@ public abstract class BaseFragment extends Fragment {
 
 
     @Override
-    public void o0000Oo() {
-        super.o0000Oo();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void o0000o() {
-        super.o0000o();
+    public void onResume() {
+        super.onResume();
     }
 
 
     @Override
-    public void o0000oOo() {
-        super.o0000oOo();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void o0000oo() {
-        super.o0000oo();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

@@ -46,8 +46,8 @@ public abstract class BaseListFragment extends Fragment {
     protected abstract void loadData();
 
     @Override
-    public void o0000O0() {
-        super.o0000O0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class BaseListFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(getLayoutId(), container, false);
             unbinder = ButterKnife.bind(this, rootView);
-            loader = new LoadingDialog(OooOoO0());
+            loader = new LoadingDialog(getContext());
             // initData runs before initViews, so refreshLayout, emptyView and the list are still
             // null inside it.
             initData();
@@ -72,13 +72,13 @@ public abstract class BaseListFragment extends Fragment {
 
 
     @Override
-    public void o0000Oo() {
-        super.o0000Oo();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void o0000o() {
-        super.o0000o();
+    public void onResume() {
+        super.onResume();
     }
 
 
@@ -107,7 +107,7 @@ public abstract class BaseListFragment extends Fragment {
             }
         });
         refreshLayout.setLastUpdateTimeRelateObject(this);
-        refreshLayout.Oooo0oo();
+        refreshLayout.autoRefresh();
     }
 
     /**

@@ -80,7 +80,7 @@ public abstract class RefreshActivity extends Activity {
         refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshLayout.OooO0o();
+                refreshLayout.autoRefresh();
             }
         }, 100);
 

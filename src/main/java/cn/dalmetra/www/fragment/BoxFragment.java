@@ -43,7 +43,7 @@ public class BoxFragment extends BaseListFragment implements BaseListAdapter.OnI
         extras.put("type", Integer.toString(2));
         extras.put("page", Integer.toString(currentPage));
         extras.put("limit", Integer.toString(pageSize));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/collect/consignmentCollectionList", ProtocolManager.HttpMethod.GET, HomeMarkListBean.class,
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/collect/consignmentCollectionList", ProtocolManager.HttpMethod.GET, HomeMarkListBean.class,
                 new ProtocolHelp.HttpCallBack() {
 
                     @Override
@@ -51,7 +51,7 @@ public class BoxFragment extends BaseListFragment implements BaseListAdapter.OnI
                         // Stops whichever indicator started this request: the pull-to-refresh
                         // header or the load-more footer.
                         if (isRefresh) {
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -61,7 +61,7 @@ public class BoxFragment extends BaseListFragment implements BaseListAdapter.OnI
                     @Override
                     public void success(Object object) {
                         if (isRefresh) {
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -77,7 +77,7 @@ public class BoxFragment extends BaseListFragment implements BaseListAdapter.OnI
                                 hasMore = pageCount > currentPage;
                                 List<HomeMarkListBean.DataBean.ListBean> datas = bean.getList();
                                 if (isRefresh) {
-                                    refreshLayout.OooOoo();
+                                    refreshLayout.refreshComplete();
                                     wrvList.setIsLoadingDatah(false);
                                     // An empty first page shows the empty view, locks load-more
                                     // and clears the adapter.
@@ -115,11 +115,11 @@ public class BoxFragment extends BaseListFragment implements BaseListAdapter.OnI
         HomeMarkListBean.DataBean.ListBean bean = (HomeMarkListBean.DataBean.ListBean) view.getTag();
         if (bean == null)
             return;
-        Intent it = new Intent(OooOoO0(), MarketDetailsActivity.class);
+        Intent it = new Intent(getContext(), MarketDetailsActivity.class);
         it.putExtra("ID", bean.getId());
         it.putExtra("subsetId", bean.getSubsetId());
         it.putExtra("orderId",bean.getOrderId());
-        o00O00Oo(it);
+        startActivity(it);
     }
 
     @Override
@@ -133,16 +133,16 @@ public class BoxFragment extends BaseListFragment implements BaseListAdapter.OnI
 
     @Override
     protected void initData() {
-        marketAdapter = new HomeMarketListAdapter(OooOoO0());
+        marketAdapter = new HomeMarketListAdapter(getContext());
 
         // Two-column grid.
-        wrvList.setLayoutManager(new GridLayoutManager(this.OooOoO0(), 2));
+        wrvList.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
 
         wrvList.setAdapter(marketAdapter);
 
         marketAdapter.setOnItemClickListener(this);
 
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

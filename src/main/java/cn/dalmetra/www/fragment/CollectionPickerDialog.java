@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.OooOO0O_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,9 +32,9 @@ import cn.dalmetra.www.bean.MyCollectionListBean;
 import cn.dalmetra.www.bean.data.MIXBaseSelectBaseBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
-import cn.dalmetra.www.utils.toast.ToastUtil;
+import cn.dalmetra.www.utils.toast.ToastUtils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,14 +99,14 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
         params.put("limit", Integer.toString(pageSize));
 
 
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(params, "/api/front/userCollect/userCollectionSubsetList", ProtocolManager.HttpMethod.GET, MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(params, "/api/front/userCollect/userCollectionSubsetList", ProtocolManager.HttpMethod.GET, MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String errorMsg, int errorCode) {
                 // A failed request leaves page and the items unchanged, and no message is shown.
                 if (isRefresh) {
-                    refreshLayout.Oooo0o();
+                    refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.OooO0o();//结束加载数据
+                    refreshLayout.finishLoadMore();//结束加载数据
                 }
             }
 
@@ -114,9 +114,9 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
             public void success(Object obj) {
 
                 if (isRefresh) {
-                    refreshLayout.Oooo0o();
+                    refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.OooO0o();
+                    refreshLayout.finishLoadMore();
                 }
                 MyCollectionListBean bean = (MyCollectionListBean) obj;
                 if (bean == null)
@@ -132,14 +132,14 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
                     } else {
                         // The flag is true only for a full page: with pageSize 10, a refresh
                         // returning 10 items gives true and 7 gives false.
-                        refreshLayout.Oooooo(items.size() >= pageSize);
+                        refreshLayout.setEnableLoadMore(items.size() >= pageSize);
                         adapter.replaceItems(items);
                         page++;
                     }
                 } else {
                     page++;
                     if (items == null || items.size() == 0) {
-                        refreshLayout.Oooooo(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         adapter.addItems(items);
                     }
@@ -156,13 +156,13 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
         MyCollectionListBean.DataBean.ListBean thisBean = adapter.getItems().get(position);
 
         if (thisBean.isIfConsignment()) {
-            ToastUtil.show("当前藏品状态寄售中，不可用于合成，取消寄售后可用");
+            ToastUtils.show("当前藏品状态寄售中，不可用于合成，取消寄售后可用");
             return;
         }
         // Unchecking skips the limit check, so the checked count can always go down.
         if (thisBean.isCheck()) {
             thisBean.setCheck(false);
-            adapter.OooOo0o(position);
+            adapter.notifyItemChanged(position);
             return;
         }
 
@@ -179,7 +179,7 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
             return;
         }
         thisBean.setCheck(true);
-        adapter.OooOo0o(position);
+        adapter.notifyItemChanged(position);
     }
 
 
@@ -187,12 +187,12 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
      * Dialog anchored to the bottom at full width, with a transparent background and the area
      * behind it dimmed by half.
      */
-    private class BottomDialog extends OooOO0O_2 {
+    private class BottomDialog extends AppCompatDialog {
 
         public BottomDialog(Context context) {
             super(context, R.style.BottomDialog);
             getWindow();
-            this.OooO0o0(Window.FEATURE_NO_TITLE);
+            this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 
         }
 
@@ -224,14 +224,14 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
     }
 
     @Override
-    public void o0000Ooo(@Nullable Bundle savedInstanceState) {
-        super.o0000Ooo(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    public void o0000oOO() {
-        super.o0000oOO();
+    public void onStart() {
+        super.onStart();
         getDialog().setCanceledOnTouchOutside(true);
 
         // every key is consumed; back closes the dialog
@@ -240,7 +240,7 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
             @Override
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    o00O0OO0();
+                    dismiss();
                 }
                 return true;
             }
@@ -289,7 +289,7 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
     @Override
     @NonNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        return new BottomDialog(o000o000());//底部弹出展示
+        return new BottomDialog(requireContext());//底部弹出展示
     }
 
 
@@ -313,28 +313,28 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
 
     public void initViews() {
         // The "bean" argument is required; every request's collectionId is derived from it.
-        selectBean = OooOo0o().getParcelable("bean");
+        selectBean = getArguments().getParcelable("bean");
         collectionId = String.valueOf(selectBean.getCollectionId());
         nameText.setText(selectBean.getName());
         countText.setText("请选择" + selectBean.getNumber() + "个" + selectBean.getName() + "用于合成");
 
-        adapter = new HomeMineUsercollectionAdapter(OooOoO0(), Boolean.TRUE);
+        adapter = new HomeMineUsercollectionAdapter(getContext(), Boolean.TRUE);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(OooOoO0(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        refreshLayout.Ooooooo(new com.scwang.smartrefresh.layout.OooO0o0.OooO0o_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void OooOOO0(@NonNull com.scwang.smartrefresh.layout.OooO0OO.OooOOOO refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Pull-to-refresh always starts over at page 1.
                 page = 1;
                 loadCollections(true);
             }
         });
-        refreshLayout.OoooO0O(new com.scwang.smartrefresh.layout.OooO0o0.OooO0O0_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void OooO0oO(@NonNull com.scwang.smartrefresh.layout.OooO0OO.OooOOOO refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadCollections(false);
             }
         });
@@ -342,7 +342,7 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
         closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                o00O0OO0();
+                dismiss();
             }
         });
         saveText.setOnClickListener(new View.OnClickListener() {
@@ -357,9 +357,9 @@ public class CollectionPickerDialog extends DialogFragment implements BaseListAd
                     }
                 }
                 if (!listBeans.isEmpty()) {
-                    OooO0Oo.OooO0oO.OooO00o.OooOO0.OooOOO0.OooO0oo().OooOOO0(new EventMIXMsg(listBeans));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventMIXMsg(listBeans));
                 }
-                o00O0OO0();
+                dismiss();
             }
         });
     }

@@ -54,7 +54,7 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
         extras.put("type", Integer.toString(type));
         extras.put("page", Integer.toString(currentPage));
         extras.put("limit", Integer.toString(pageSize));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/userCollect/userCollectionRecord", ProtocolManager.HttpMethod.GET, CollectionRecordBean.class,
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/userCollect/userCollectionRecord", ProtocolManager.HttpMethod.GET, CollectionRecordBean.class,
                 new ProtocolHelp.HttpCallBack() {
 
                     @Override
@@ -62,7 +62,7 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
                         // Stops the refresh header or the load-more footer, whichever started this
                         // request.
                         if (isRefresh) {
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -72,7 +72,7 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
                     @Override
                     public void success(Object object) {
                         if (isRefresh) {
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                         } else {
                             wrvList.finishLoadMore();
                         }
@@ -88,7 +88,7 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
                                 hasMore = pageCount > currentPage;
                                 List<CollectionRecordBean.DataBean.ListBean> datas = bean.getList();
                                 if (isRefresh) {
-                                    refreshLayout.OooOoo();
+                                    refreshLayout.refreshComplete();
                                     wrvList.setIsLoadingDatah(false);
                                     // An empty first page locks load-more and clears the adapter.
                                     // The empty view is not toggled here.
@@ -128,19 +128,17 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
         CollectionRecordBean.DataBean.ListBean bean = (CollectionRecordBean.DataBean.ListBean) view.getTag();
         // Only unpaid records open the payment screen, and they pass the transaction price.
         if (!bean.isPaid()) {
-            Intent it = new Intent(OooOOO(), ConsignmentPayOrderActivity.class);
+            Intent it = new Intent(getActivity(), ConsignmentPayOrderActivity.class);
             it.putExtra("orderid", bean.getTransactionOrderId());
             it.putExtra("price", bean.getTransactionPrice());
-            o00O00Oo(it);
+            startActivity(it);
         }
     }
 
     /**
      * The list reloads from page 1 every time the fragment becomes visible.
      */
-    @Override
     public void onVisible() {
-        super.onVisible();
         loadData();
     }
 
@@ -157,10 +155,10 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
 
     @Override
     protected void initData() {
-        recordAdapter = new CollectionRecordAdapter(OooOoO0());
+        recordAdapter = new CollectionRecordAdapter(getContext());
 
         // Single-column grid, one record per row.
-        wrvList.setLayoutManager(new GridLayoutManager(this.OooOoO0(), 1));
+        wrvList.setLayoutManager(new GridLayoutManager(this.getContext(), 1));
 
         wrvList.setAdapter(recordAdapter);
 
@@ -169,16 +167,16 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
         recordAdapter.setSelectListener(new CollectionRecordAdapter.BeanSelectListener() {
             @Override
             public void onSelect(CollectionRecordBean.DataBean.ListBean bean) {
-                Intent it = new Intent(OooOOO(), ConsignmentPayOrderActivity.class);
+                Intent it = new Intent(getActivity(), ConsignmentPayOrderActivity.class);
                 it.putExtra("orderid", bean.getTransactionOrderId());
                 // This path passes the item's price field, while the row click above passes
                 // transactionPrice.
                 it.putExtra("price", bean.getPrice());
-                o00O00Oo(it);
+                startActivity(it);
             }
         });
 
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

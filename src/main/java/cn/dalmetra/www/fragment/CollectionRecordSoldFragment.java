@@ -74,11 +74,11 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
         HomeMarkMyListBean.DataBean.ListBean listBean = (HomeMarkMyListBean.DataBean.ListBean) view.getTag();
 
         if (listBean != null) {
-            Intent intent = new Intent(OooOoO0(), OrderDetailesActivity.class);
+            Intent intent = new Intent(getContext(), OrderDetailesActivity.class);
             intent.putExtra("orderId", listBean.getTransactionOrderId());
             intent.putExtra("number", listBean.getNumber());
             intent.putExtra("price", listBean.getTransactionPrice());
-            o00O00Oo(intent);
+            startActivity(intent);
         }
     }
 
@@ -99,12 +99,12 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
         extras.put("type", type + "");
 
 
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/userCollect/upperCollectionRecord", ProtocolManager.HttpMethod.GET, HomeMarkMyListBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/userCollect/upperCollectionRecord", ProtocolManager.HttpMethod.GET, HomeMarkMyListBean.class, new ProtocolHelp.HttpCallBack() {
 
             @Override
             public void success(Object t) {
                 if (isRefresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -121,7 +121,7 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
                         List<HomeMarkMyListBean.DataBean.ListBean> list = data.getList();
 
                         if (isRefresh) { // 刷新
-                            refreshLayout.OooOoo();
+                            refreshLayout.refreshComplete();
                             wrvList.setIsLoadingDatah(false);
                             // An empty refresh clears the list and keeps page at 1.
                             if (list == null || list.size() == 0) {
@@ -149,7 +149,7 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
             @Override
             public void fail(String msg, int code) {
                 if (isRefresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -159,8 +159,8 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
     }
 
     @Override
-    public void o0000o() {
-        super.o0000o();
+    public void onResume() {
+        super.onResume();
         // Each call restarts from page 1.
         loadData();
     }
@@ -177,13 +177,13 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
 
     @Override
     protected void initData() {
-        adapter = new CollectionRecordSoldAdapter(OooOoO0());
+        adapter = new CollectionRecordSoldAdapter(getContext());
         // A span count of 1 lays the grid out as a single column.
-        wrvList.setLayoutManager(new GridLayoutManager(OooOoO0(), 1));
+        wrvList.setLayoutManager(new GridLayoutManager(getContext(), 1));
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView view, int newState) {
                 super.onScrollStateChanged(view, newState);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.o0000;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000oOoO;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -29,15 +29,15 @@ import cn.dalmetra.www.bean.HotListBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
 import cn.dalmetra.www.utils.toast.ToastUtils;
-import cn.dalmetra.www.view.RoundCornerTransform;
+import cn.dalmetra.www.view.RoundedCornersTransform;
 import cn.dalmetra.www.view.RxTextViewVertical;
 import cn.dalmetra.www.view.TitleBar;
 import cn.dalmetra.www.view.bannerGallery.BannerViewPager;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.OooO0o0.OooO0o_2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,13 +100,13 @@ public class HomeBaseFragment extends BaseFragment{
         extras.clear();
         extras.put("page", "1");
         extras.put("limit", "1");
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras,
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras,
                 "/api/front/collect/saleCollectionList",
                 ProtocolManager.HttpMethod.GET, HomeSaleListBean.class,
                 new ProtocolHelp.HttpCallBack() {
                     @Override
                     public void success(Object t) {
-                        smartRefreshLayout.Oooo0o();
+                        smartRefreshLayout.finishRefresh();
                         HomeSaleListBean bean = (HomeSaleListBean) t;
                         if (bean != null) {
                             HomeSaleListBean.DataBean data = bean.getData();
@@ -138,7 +138,7 @@ public class HomeBaseFragment extends BaseFragment{
         secondPageFragment = HomePageFragment.newInstance(2);
         fragments.add(secondPageFragment);
 
-        myViewpager.setAdapter(new o000oOoO(Oooo00o()) {
+        myViewpager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -163,17 +163,17 @@ public class HomeBaseFragment extends BaseFragment{
         myViewpager.setCurrentItem(0);
 
         // Pull-to-refresh reloads only the sale item, not the banners or the headlines.
-        smartRefreshLayout.Ooooooo(new OooO0o_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OooOOO0(@o0000 com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+            public void onRefresh(@o0000 com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadSaleList();
             }
         });
     }
 
     private void bindSaleItem(HomeSaleListBean.DataBean.ListBean listBean) {
-        Glide.with(OooOoO0()).OooOo0o().load(listBean.getImage()).OooO0OO()
-                .o0000(new RoundCornerTransform(20)).into(ivImage);
+        Glide.with(getContext()).asBitmap().load(listBean.getImage()).centerCrop()
+                .transform(new RoundedCornersTransform(20)).into(ivImage);
         tvTitle.setText(listBean.getName());
         // The amount is shown with the "份" unit appended.
         tvNum.setText(listBean.getAmount() + "份");
@@ -187,8 +187,8 @@ public class HomeBaseFragment extends BaseFragment{
     }
 
     @Override
-    public void o0000Oo() {
-        super.o0000Oo();
+    public void onPause() {
+        super.onPause();
         // hotTitles is non-null only once a non-empty headline list has loaded, so the ticker is
         // not stopped before it was ever filled.
         if (rtvText != null && null != hotTitles) {
@@ -197,8 +197,8 @@ public class HomeBaseFragment extends BaseFragment{
     }
 
     @Override
-    public void o0000o() {
-        super.o0000o();
+    public void onResume() {
+        super.onResume();
         // The ticker is restarted only when headlines have been loaded.
         if (rtvText != null && null != hotTitles) {
             rtvText.startAutoScroll();
@@ -218,7 +218,7 @@ public class HomeBaseFragment extends BaseFragment{
 
     public void loadBanners() {
         extras.clear();
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/getBannerList", ProtocolManager.HttpMethod.GET, HomeBannerBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/getBannerList", ProtocolManager.HttpMethod.GET, HomeBannerBean.class, new ProtocolHelp.HttpCallBack() {
 
 
             @Override
@@ -248,11 +248,11 @@ public class HomeBaseFragment extends BaseFragment{
                                 .setOnBannerClickListener(new BannerViewPager.OnBannerClickListener() {
                                     @Override
                                     public void onBannerClick(int pos) {
-                                        Intent intent = new Intent(OooOoO0(), XieYiActivity.class);
+                                        Intent intent = new Intent(getContext(), XieYiActivity.class);
                                         // pos indexes banners directly, because networkImages was
                                         // built in the same order.
                                         intent.putExtra("url", banners.get(pos).getUrlPath());
-                                        o00O00Oo(intent);
+                                        startActivity(intent);
                                     }
                                 });
                     }
@@ -269,7 +269,7 @@ public class HomeBaseFragment extends BaseFragment{
 
     public void loadHotList() {
         extras.clear();
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/article/list/{type}", ProtocolManager.HttpMethod.GET, HotListBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/article/list/{type}", ProtocolManager.HttpMethod.GET, HotListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object t) {
                 HotListBean hotListBean = (HotListBean) t;
@@ -291,9 +291,9 @@ public class HomeBaseFragment extends BaseFragment{
                             rtvText.setOnItemClickListener(new RxTextViewVertical.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(int pos) {
-                                    Intent intent = new Intent(OooOoO0(), XieYiActivity.class);
+                                    Intent intent = new Intent(getContext(), XieYiActivity.class);
                                     intent.putExtra("url", list.get(pos).getContent());
-                                    o00O00Oo(intent);
+                                    startActivity(intent);
                                 }
                             });
 
@@ -317,7 +317,7 @@ public class HomeBaseFragment extends BaseFragment{
     void onCLick(View view) {
         // All three targets need a login. Without one, only the login screen opens.
         if (!MyApplication.getInstance().isLogin()) {
-            o00O00Oo(new Intent(OooOoO0(), PasswordLoginActivity.class));
+            startActivity(new Intent(getContext(), PasswordLoginActivity.class));
             return;
         }
 
@@ -325,15 +325,15 @@ public class HomeBaseFragment extends BaseFragment{
             case R.id.ll_header_goods:
                 // Ignored until loadSaleList has set a sale id.
                 if (saleId == -1) return;
-                Intent intentBox = new Intent(OooOoO0(), SaleDetailsActivity.class);
+                Intent intentBox = new Intent(getContext(), SaleDetailsActivity.class);
                 intentBox.putExtra("ID", saleId);
-                o00O00Oo(intentBox);
+                startActivity(intentBox);
                 break;
             case R.id.ll_invite:
-                o00O00Oo(new Intent(OooOoO0(), InviteRecordActivity.class));
+                startActivity(new Intent(getContext(), InviteRecordActivity.class));
                 break;
             case R.id.ll_info:
-                o00O00Oo(new Intent(OooOoO0(), NoticeListActivity.class));
+                startActivity(new Intent(getContext(), NoticeListActivity.class));
                 break;
             default:
                 break;

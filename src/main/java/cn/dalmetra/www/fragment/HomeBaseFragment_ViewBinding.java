@@ -18,7 +18,7 @@ import cn.dalmetra.www.view.TitleBar;
 import cn.dalmetra.www.view.bannerGallery.BannerViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the layout's views and click handlers into a HomeBaseFragment. unbind() undoes every
@@ -42,19 +42,19 @@ public class HomeBaseFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.smartRefreshLayout = Utils.OooO0o(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.title = Utils.OooO0o(source, R.id.title, "field 'title'", TitleBar.class);
-    target.myTabLayout = Utils.OooO0o(source, R.id.my_tab_layout, "field 'myTabLayout'", TabLayout.class);
-    target.myViewpager = Utils.OooO0o(source, R.id.my_viewpager, "field 'myViewpager'", ViewPager.class);
-    target.banner = Utils.OooO0o(source, R.id.banner, "field 'banner'", BannerViewPager.class);
-    target.rtvText = Utils.OooO0o(source, R.id.rtv_text, "field 'rtvText'", RxTextViewVertical.class);
-    target.ivImage = Utils.OooO0o(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
-    target.tvTime = Utils.OooO0o(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvSaleState = Utils.OooO0o(source, R.id.tv_sale_state, "field 'tvSaleState'", TextView.class);
-    target.tvTitle = Utils.OooO0o(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvNum = Utils.OooO0o(source, R.id.tv_num, "field 'tvNum'", TextView.class);
-    target.tvName = Utils.OooO0o(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvPrice = Utils.OooO0o(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TitleBar.class);
+    target.myTabLayout = Utils.findRequiredViewAsType(source, R.id.my_tab_layout, "field 'myTabLayout'", TabLayout.class);
+    target.myViewpager = Utils.findRequiredViewAsType(source, R.id.my_viewpager, "field 'myViewpager'", ViewPager.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", BannerViewPager.class);
+    target.rtvText = Utils.findRequiredViewAsType(source, R.id.rtv_text, "field 'rtvText'", RxTextViewVertical.class);
+    target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvSaleState = Utils.findRequiredViewAsType(source, R.id.tv_sale_state, "field 'tvSaleState'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
     // All three clickable views call the same onCLick. That method must tell them apart by the
     // view it is passed.
     view = Utils.findRequiredView(source, R.id.ll_header_goods, "method 'onCLick'");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000oOoO;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -37,8 +37,8 @@ public class HomeMarketFragment extends BaseFragment {
     private ArrayList<String> titles;
 
     @Override
-    public void o0000o() {
-        super.o0000o();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class HomeMarketFragment extends BaseFragment {
         fragments.add(new BoxFragment());
         // getItem returns the same fragment instances on every call. The lists must not change
         // once the adapter is attached.
-        myViewpager.setAdapter(new o000oOoO(OooOOO().getSupportFragmentManager()) {
+        myViewpager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -93,20 +93,20 @@ public class HomeMarketFragment extends BaseFragment {
                 return fragments.get(position);
             }
         });
-        myViewpager.OooO0OO(new ViewPager.OnPageChangeListener() {
+        myViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void OooO0OO(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             // Keeps the two text buttons in step with the page index reported here.
             @Override
-            public void OooO0O0(int position) {
+            public void onPageSelected(int position) {
                 updateTabState(position);
             }
         });
@@ -143,15 +143,15 @@ public class HomeMarketFragment extends BaseFragment {
      */
     private void updateTabState(int position) {
         if (position == 0) {
-            tv_collect.setTextColor(ContextCompat.getColor(OooOoO0(), R.color.text_fff));
-            tv_sale.setTextColor(ContextCompat.getColor(OooOoO0(), R.color.color_333));
-            tv_collect.setBackground(ContextCompat.getDrawable(OooOoO0(), R.drawable.bg_check_black_left));
-            tv_sale.setBackground(ContextCompat.getDrawable(OooOoO0(), R.drawable.bg_check_white_right));
+            tv_collect.setTextColor(ContextCompat.getColor(getContext(), R.color.text_fff));
+            tv_sale.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333));
+            tv_collect.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_check_black_left));
+            tv_sale.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_check_white_right));
         } else {
-            tv_collect.setTextColor(ContextCompat.getColor(OooOoO0(), R.color.color_333));
-            tv_sale.setTextColor(ContextCompat.getColor(OooOoO0(), R.color.text_fff));
-            tv_collect.setBackground(ContextCompat.getDrawable(OooOoO0(), R.drawable.bg_check_white_left));
-            tv_sale.setBackground(ContextCompat.getDrawable(OooOoO0(), R.drawable.bg_check_black_right));
+            tv_collect.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333));
+            tv_sale.setTextColor(ContextCompat.getColor(getContext(), R.color.text_fff));
+            tv_collect.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_check_white_left));
+            tv_sale.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_check_black_right));
         }
     }
 }

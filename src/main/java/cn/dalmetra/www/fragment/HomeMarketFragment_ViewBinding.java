@@ -32,11 +32,11 @@ public class HomeMarketFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.OooO0o(source, R.id.title, "field 'title'", TitleBar.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TitleBar.class);
     // The view found here is reused for the typed field and for the listener, so each id is looked
     // up only once.
     view = Utils.findRequiredView(source, R.id.tv_collect1, "field 'tv_collect' and method 'onViewClicked'");
-    target.tv_collect = Utils.OooO0OO(view, R.id.tv_collect1, "field 'tv_collect'", TextView.class);
+    target.tv_collect = Utils.castView(view, R.id.tv_collect1, "field 'tv_collect'", TextView.class);
     collectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class HomeMarketFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_sale1, "field 'tv_sale' and method 'onViewClicked'");
-    target.tv_sale = Utils.OooO0OO(view, R.id.tv_sale1, "field 'tv_sale'", TextView.class);
+    target.tv_sale = Utils.castView(view, R.id.tv_sale1, "field 'tv_sale'", TextView.class);
     saleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,8 +53,8 @@ public class HomeMarketFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.myTabLayout = Utils.OooO0o(source, R.id.my_tab_layout1, "field 'myTabLayout'", TabLayout.class);
-    target.myViewpager = Utils.OooO0o(source, R.id.my_viewpager1, "field 'myViewpager'", ViewPager.class);
+    target.myTabLayout = Utils.findRequiredViewAsType(source, R.id.my_tab_layout1, "field 'myTabLayout'", TabLayout.class);
+    target.myViewpager = Utils.findRequiredViewAsType(source, R.id.my_viewpager1, "field 'myViewpager'", ViewPager.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package cn.dalmetra.www.fragment;
 
-import OooO0o0.OooO00o.o0000oo;
-import OooO0o0.OooO00o.o000O00.OooOO0O_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -47,8 +47,8 @@ public class HomeMineFragment1 extends BaseFragment {
     private UserInfoBean.DataBean userInfo;
 
     @Override
-    public void o0000O(boolean hidden) {
-        super.o0000O(hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         if (!hidden) {
             if (MyApplication.getInstance().isLogin()) {
                 loadUserInfo();
@@ -57,8 +57,8 @@ public class HomeMineFragment1 extends BaseFragment {
     }
 
     @Override
-    public void o0000o() {
-        super.o0000o();
+    public void onResume() {
+        super.onResume();
         if (MyApplication.getInstance().isLogin()) {
             loadUserInfo();
         }
@@ -68,7 +68,7 @@ public class HomeMineFragment1 extends BaseFragment {
         // extras is shared with other requests, so it is emptied first. The user endpoint is
         // called with no parameters.
         extras.clear();
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/user", ProtocolManager.HttpMethod.GET, UserInfoBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/user", ProtocolManager.HttpMethod.GET, UserInfoBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object responseBean) {
                 UserInfoBean mineBean = (UserInfoBean) responseBean;
@@ -87,10 +87,10 @@ public class HomeMineFragment1 extends BaseFragment {
                 MyApplication.getInstance().setPhone(userInfo.getPhone());
                 MyApplication.getInstance().setPayPass(userInfo.isIfSetPayPwd());
                 tvName.setText(userInfo.getNickname());
-                Glide.with(OooOoO0())
+                Glide.with(getContext())
                         .load(userInfo.getAvatar())
-                        .o000OOo(R.mipmap.mlgb)
-                        .OooOoo(R.mipmap.mlgb)
+                        .placeholder(R.mipmap.mlgb)
+                        .error(R.mipmap.mlgb)
                         .into(civImage);
                 // Only authenticationType 1 counts as verified. Every other value, including 0,
                 // shows the unverified label.
@@ -111,7 +111,7 @@ public class HomeMineFragment1 extends BaseFragment {
                 // The name and the settings icon do nothing until the profile has loaded, because
                 // both pass the current isOpenCollection state along.
                 if (userInfo != null) {
-                    Intent intent = new Intent(OooOoO0(), UserInfoActivity.class);
+                    Intent intent = new Intent(getContext(), UserInfoActivity.class);
                     intent.putExtra("isOpenCollectionState", userInfo.isOpenCollection());
                     startActivity(intent);
                 }
@@ -119,7 +119,7 @@ public class HomeMineFragment1 extends BaseFragment {
             break;
             case R.id.img_set:
                 if (userInfo != null) {
-                    Intent intent = new Intent(OooOoO0(), SettingActivity.class);
+                    Intent intent = new Intent(getContext(), SettingActivity.class);
                     intent.putExtra("isOpenCollectionState", userInfo.isOpenCollection());
                     startActivity(intent);
                 }
@@ -127,21 +127,21 @@ public class HomeMineFragment1 extends BaseFragment {
             case R.id.ll_my_asset: {
                 // The permission result is only handled inside the success callback below. A
                 // failed wallet call therefore never opens the page.
-                o0000oo request = PermissionHelper.of(OooOOO()).requestPermissions(Manifest.permission.CAMERA,
+                Single<Boolean> request = PermissionHelper.of(getActivity()).requestPermissions(Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE);
                 // The wallet address comes back in the message field of the response, not in its
                 // data.
-                ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/user/openSdWallet", ProtocolManager.HttpMethod.GET, UserInfoBean.class, new ProtocolHelp.HttpCallBack() {
+                ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/user/openSdWallet", ProtocolManager.HttpMethod.GET, UserInfoBean.class, new ProtocolHelp.HttpCallBack() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void success(Object responseBean) {
                         loader.dismiss();
                         // open the wallet page only once the permissions are granted
-                        request.o0000OOO(new OooOO0O_2<Boolean>() {
+                        request.subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void OooO0Oo(Boolean aBoolean) {
+                            public void accept(Boolean aBoolean) {
                                 // A denied permission leaves the user on this screen with no
                                 // message.
                                 if (aBoolean) {
@@ -149,7 +149,7 @@ public class HomeMineFragment1 extends BaseFragment {
                                     if (userInfoBean == null) {
                                         return;
                                     }
-                                    WebActivity.startWebActivity(OooOOO(), "", userInfoBean.getMessage());
+                                    WebActivity.startWebActivity(getActivity(), "", userInfoBean.getMessage());
                                 }
                             }
                         });
@@ -167,31 +167,31 @@ public class HomeMineFragment1 extends BaseFragment {
             }
             break;
             case R.id.ll_auth:
-                startActivity(new Intent(OooOoO0(), RealNameActivity.class));
+                startActivity(new Intent(getContext(), RealNameActivity.class));
                 break;
             case R.id.ll_mine_sale:
-                startActivity(new Intent(OooOoO0(), MyConsignmentActivity.class));
+                startActivity(new Intent(getContext(), MyConsignmentActivity.class));
                 break;
             case R.id.ll_goods_record:
-                startActivity(new Intent(OooOoO0(), CollectionRecordActivity.class));
+                startActivity(new Intent(getContext(), CollectionRecordActivity.class));
                 break;
             case R.id.ll_mine_goods:
                 //收藏
-                startActivity(new Intent(OooOoO0(), MyCollectionActivity.class));
+                startActivity(new Intent(getContext(), MyCollectionActivity.class));
                 break;
             case R.id.ll_mine_invite:
                 //邀请记录
-                startActivity(new Intent(OooOoO0(), InviteRecordActivity.class));
+                startActivity(new Intent(getContext(), InviteRecordActivity.class));
                 break;
             case R.id.ll_mine_draw:
-                startActivity(new Intent(OooOoO0(), DrawActivity.class));
+                startActivity(new Intent(getContext(), DrawActivity.class));
                 break;
             case R.id.ll_mine_pwd:
-                startActivity(new Intent(OooOoO0(), SettingPayPasswordSubmitActivity.class));
+                startActivity(new Intent(getContext(), SettingPayPasswordSubmitActivity.class));
                 break;
             case R.id.ll_mix:
                 // 合成实验室
-                startActivity(new Intent(OooOoO0(), SyntheticLaboratoryActivity.class));
+                startActivity(new Intent(getContext(), SyntheticLaboratoryActivity.class));
                 break;
             default:
                 break;

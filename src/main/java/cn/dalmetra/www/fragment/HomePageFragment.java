@@ -76,7 +76,7 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
         extras.put("type", Integer.toString(type));
 
 
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras,
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras,
                 "/api/front/collect/saleCollectionList", ProtocolManager.HttpMethod.GET,
                 HomeSaleListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
@@ -122,12 +122,12 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
                             // An empty first page shows the empty view, marks the list as having
                             // no more data and clears the adapter.
                             if (list == null || list.size() == 0) {
-                                showEmptyView();
+                                showEmpty();
                                 wrvList.setNoMoreData(true);
-                                adapter.setData(null);
+                                adapter.setItemList(null);
                             } else {
-                                hideEmptyView();
-                                adapter.setNewData(list);
+                                showContent();
+                                adapter.replaceItems(list);
                                 // On refresh the page advances only when items arrived, so an
                                 // empty refresh asks for page 1 again next time.
                                 page++;
@@ -139,7 +139,7 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
                                 wrvList.setNoMoreData(true);
                             } else {
                                 wrvList.loadMoreComplete();
-                                adapter.addData(list);
+                                adapter.addItems(list);
                             }
                         }
                     }
@@ -155,7 +155,7 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
 
         // Users who are not logged in are sent to the login screen instead of the details screen.
         if (!MyApplication.getInstance().isLogin()) {
-            Intent intent = new Intent(OooOoO0(), PasswordLoginActivity.class);
+            Intent intent = new Intent(getContext(), PasswordLoginActivity.class);
             startActivity(intent);
             return;
 
@@ -163,7 +163,7 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
         // The item is read from the clicked view's tag. Nothing happens if the tag is null.
         HomeSaleListBean.DataBean.ListBean listBean = (HomeSaleListBean.DataBean.ListBean) view.getTag();
         if (listBean != null) {
-            Intent intent = new Intent(OooOoO0(), SaleDetailsActivity.class);
+            Intent intent = new Intent(getContext(), SaleDetailsActivity.class);
             intent.putExtra("ID", listBean.getId());
             startActivity(intent);
 
@@ -173,11 +173,11 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
     @Override
     protected void initData() {
 
-        type = OooOo0o().getInt("type", -1);
+        type = getArguments().getInt("type", -1);
 
 
-        adapter = new HomeSaleListAdapter(OooOoO0());
-        wrvList.setLayoutManager(new GridLayoutManager(OooOoO0(), 2));
+        adapter = new HomeSaleListAdapter(getContext());
+        wrvList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 

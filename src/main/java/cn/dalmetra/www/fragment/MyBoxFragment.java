@@ -52,7 +52,7 @@ public class MyBoxFragment extends BaseListFragment implements BaseListAdapter.O
         extras.put("page", Integer.toString(page));
         // limit uses pageSize, the same divisor used below to compute pageCount.
         extras.put("limit", Integer.toString(pageSize));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras,
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras,
                 "/api/front/userCollect/userCollectionList2", ProtocolManager.HttpMethod.GET,
                 MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
@@ -93,12 +93,12 @@ public class MyBoxFragment extends BaseListFragment implements BaseListAdapter.O
                             refreshLayout.refreshComplete();
                             wrvList.setIsLoadingDatah(false);
                             if (list == null || list.size() == 0) {
-                                showEmptyView();
+                                showEmpty();
                                 wrvList.setNoMoreData(true);
-                                adapter.setData(null);
+                                adapter.setItemList(null);
                             } else {
-                                hideEmptyView();
-                                adapter.setNewData(list);
+                                showContent();
+                                adapter.replaceItems(list);
                                 // The page advances only on a non-empty refresh, so an empty
                                 // refresh requests page 1 again.
                                 page++;
@@ -110,7 +110,7 @@ public class MyBoxFragment extends BaseListFragment implements BaseListAdapter.O
                                 wrvList.setNoMoreData(true);
                             } else {
                                 wrvList.loadMoreComplete();
-                                adapter.addData(list);
+                                adapter.addItems(list);
                             }
                         }
                     }
@@ -129,7 +129,7 @@ public class MyBoxFragment extends BaseListFragment implements BaseListAdapter.O
             UserCollectionDialogFragment dialogFragment=   UserCollectionDialogFragment.newInstance(listBean.getId() + "",listBean);
             // The dialog is shown through the activity's fragment manager under the tag
             // "openBankDialog".
-            dialogFragment.o00O0oOO( OooOOO().getSupportFragmentManager(),"openBankDialog");
+            dialogFragment.show( getActivity().getSupportFragmentManager(),"openBankDialog");
 
         }
     }
@@ -138,14 +138,14 @@ public class MyBoxFragment extends BaseListFragment implements BaseListAdapter.O
     protected void initData() {
 
 
-        CommonUtils.registerActivity(OooOOO(), "SelectMyCollectionActivity");
+        CommonUtils.registerActivity(getActivity(), "SelectMyCollectionActivity");
         title.setTxtLeftIcon(R.mipmap.back_black);
         // The title bar gets a back icon but is then hidden.
         title.setVisibility(View.GONE);
 
 
-        adapter = new HomeMineListAdapter(OooOOO());
-        wrvList.setLayoutManager(new GridLayoutManager(OooOOO(), 2));
+        adapter = new HomeMineListAdapter(getActivity());
+        wrvList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 

@@ -18,7 +18,7 @@ import cn.dalmetra.www.base.BaseListFragment;
 import cn.dalmetra.www.bean.MyOrderListBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
-import cn.dalmetra.www.utils.toast.ToastUtil;
+import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.WrapRecyclerView;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
@@ -79,23 +79,23 @@ public class MyOrderAllFragment extends BaseListFragment implements BaseListAdap
         extras.put("type", Integer.toString(type));
         extras.put("page", Integer.toString(page));
         extras.put("limit", Integer.toString(pageSize));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/order/list", ProtocolManager.HttpMethod.GET, MyOrderListBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/order/list", ProtocolManager.HttpMethod.GET, MyOrderListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String errorMsg, int errorCode) {
                 // Failure only shows the message; page and the items stay as they were, so the
                 // same page is requested again next time.
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
-                ToastUtil.show(errorMsg);
+                ToastUtils.show(errorMsg);
             }
 
             @Override
             public void success(Object obj) {
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                 } else {
                     wrvList.finishLoadMore();
                 }
@@ -112,7 +112,7 @@ public class MyOrderAllFragment extends BaseListFragment implements BaseListAdap
                 hasMore = pageCount > page;
                 List<MyOrderListBean.DataBean.ListBean> list = dataBean.getList();
                 if (refresh) {
-                    refreshLayout.OooOoo();
+                    refreshLayout.refreshComplete();
                     wrvList.setIsLoadingDatah(false);
                     // An empty first page clears the adapter and leaves page at 1.
                     if (list == null || list.size() == 0) {
@@ -142,14 +142,12 @@ public class MyOrderAllFragment extends BaseListFragment implements BaseListAdap
         final MyOrderListBean.DataBean.ListBean bean = (MyOrderListBean.DataBean.ListBean) view.getTag();
         if (bean == null)
             return;
-        Intent intent = new Intent(OooOoO0(), OrderDetailesActivity.class);
+        Intent intent = new Intent(getContext(), OrderDetailesActivity.class);
         intent.putExtra("orderId",bean.getOrderId());
         startActivity(intent);
     }
 
-    @Override
     public void lazyLoad() {
-        super.lazyLoad();
         loadData();
     }
 
@@ -164,13 +162,13 @@ public class MyOrderAllFragment extends BaseListFragment implements BaseListAdap
 
     @Override
     protected void initData() {
-        adapter = new MyOrderAllAdapter(OooOoO0());
+        adapter = new MyOrderAllAdapter(getContext());
         // One span per row, so the grid lays out as a single column.
-        wrvList.setLayoutManager(new GridLayoutManager(OooOoO0(), 1));
+        wrvList.setLayoutManager(new GridLayoutManager(getContext(), 1));
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         // the load-more listener is attached whenever the scroll state changes
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.OooOOO;
 import androidx.annotation.o000O0Oo;
 
-import butterknife.OooO0OO.OooOO0O_2;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import cn.dalmetra.www.R;
@@ -25,10 +25,10 @@ public class MyOrderAllFragment_ViewBinding implements Unbinder {
     public MyOrderAllFragment_ViewBinding(MyOrderAllFragment target, View source) {
         this.target = target;
 
-        target.wrvList = OooOO0O_2.OooO0o(source, R.id.wrv_list, "field 'wrvList'", WrapRecyclerView.class);
-        target.ptrFramelayout = OooOO0O_2.OooO0o(source, R.id.ptr_framelayout, "field 'ptrFramelayout'", PtrClassicFrameLayout.class);
-        target.emptyImage = OooOO0O_2.OooO0o(source, R.id.empty_image, "field 'emptyImage'", ImageView.class);
-        target.emptyText = OooOO0O_2.OooO0o(source, R.id.empty_text, "field 'emptyText'", TextView.class);
+        target.wrvList = Utils.findRequiredViewAsType(source, R.id.wrv_list, "field 'wrvList'", WrapRecyclerView.class);
+        target.ptrFramelayout = Utils.findRequiredViewAsType(source, R.id.ptr_framelayout, "field 'ptrFramelayout'", PtrClassicFrameLayout.class);
+        target.emptyImage = Utils.findRequiredViewAsType(source, R.id.empty_image, "field 'emptyImage'", ImageView.class);
+        target.emptyText = Utils.findRequiredViewAsType(source, R.id.empty_text, "field 'emptyText'", TextView.class);
     }
 
     @Override

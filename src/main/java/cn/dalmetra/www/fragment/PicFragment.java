@@ -42,7 +42,7 @@ public class PicFragment extends BaseListFragment implements BaseListAdapter.OnI
         extras.clear();
         extras.put("page", Integer.toString(page));
         extras.put("limit", Integer.toString(pageSize));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(extras, "/api/front/collect/consignmentCollectionList", ProtocolManager.HttpMethod.GET, HomeMarkListBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(extras, "/api/front/collect/consignmentCollectionList", ProtocolManager.HttpMethod.GET, HomeMarkListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String msg, int failType) {
                 if (isRefresh) {
@@ -121,11 +121,11 @@ public class PicFragment extends BaseListFragment implements BaseListAdapter.OnI
 
     @Override
     protected void initData() {
-        adapter = new HomeMarketListAdapter(OooOoO0());
-        wrvList.setLayoutManager(new GridLayoutManager(OooOoO0(), 2));
+        adapter = new HomeMarketListAdapter(getContext());
+        wrvList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        wrvList.OooOOo(new RecyclerView.OnScrollListener() {
+        wrvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -169,10 +169,10 @@ public class PicFragment extends BaseListFragment implements BaseListAdapter.OnI
         if (listBean == null) {
             return;
         }
-        Intent intent = new Intent(OooOoO0(), MarketDetailsActivity.class);
+        Intent intent = new Intent(getContext(), MarketDetailsActivity.class);
         intent.putExtra("ID", listBean.getId());
         intent.putExtra("subsetId", listBean.getSubsetId());
         intent.putExtra("orderId", listBean.getOrderId());
-        o00O00Oo(intent);
+        startActivity(intent);
     }
 }

@@ -1,7 +1,6 @@
 package cn.dalmetra.www.fragment;
 
-import OooO.OooO0Oo.OooO00o.OooO0o_2;
-import OooO.OooO0Oo.OooO00o.OooO_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.OooOO0O_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +35,7 @@ import cn.dalmetra.www.bean.MyCollectionListBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,13 +70,13 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
         params.put("collectionId", collectionId);
         params.put("page", Integer.toString(page));
         params.put("limit", Integer.toString(pageSize));
-        ProtocolHelp.getInstance(OooOoO0()).protocolHelp(params, "/api/front/userCollect/userCollectionSubsetList", ProtocolManager.HttpMethod.GET, MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
+        ProtocolHelp.getInstance(getContext()).protocolHelp(params, "/api/front/userCollect/userCollectionSubsetList", ProtocolManager.HttpMethod.GET, MyCollectionListBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String msg, int failType) {
                 if (isRefresh) {
-                    refreshLayout.Oooo0o();
+                    refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.OooO0o();
+                    refreshLayout.finishLoadMore();
                 }
             }
 
@@ -86,9 +85,9 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
                 // This is the same call fail makes, placed before the null checks so it runs on
                 // every success, even one with no body.
                 if (isRefresh) {
-                    refreshLayout.Oooo0o();
+                    refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.OooO0o();
+                    refreshLayout.finishLoadMore();
                 }
                 MyCollectionListBean bean = (MyCollectionListBean) object;
                 if (bean == null) {
@@ -107,9 +106,9 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
                     } else {
                         //展示正常列表布局
                         if (list.size() < pageSize) {
-                            refreshLayout.Oooooo(false);
+                            refreshLayout.setEnableLoadMore(false);
                         } else {
-                            refreshLayout.Oooooo(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                         adapter.replaceItems(list);
                         // After a non-empty first page, page goes from 1 to 2, so the next
@@ -121,7 +120,7 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
                     // list is empty.
                     page++;
                     if (list == null || list.size() == 0) {
-                        refreshLayout.Oooooo(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         adapter.addItems(list);
                     }
@@ -143,10 +142,10 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
         return dialogFragment;
     }
 
-    @OooO_2
+    @org.jetbrains.annotations.Nullable
     @Nullable
     @Override
-    public View onCreateView(@OooO0o_2 @NonNull LayoutInflater inflater, @OooO_2 @Nullable ViewGroup container, @OooO_2 @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NotNull @NonNull LayoutInflater inflater, @org.jetbrains.annotations.Nullable @Nullable ViewGroup container, @org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // attachToRoot is false because DialogFragment attaches the returned view itself.
         final View view = inflater.inflate(R.layout.dialog_bottom_user_collection, container, false);
@@ -154,21 +153,21 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
     }
 
     @Override
-    public void o0000Ooo(@OooO_2 @Nullable Bundle savedInstanceState) {
-        super.o0000Ooo(savedInstanceState);
+    public void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o0000oOO() {
-        super.o0000oOO();
-        o00O0OOO().setCanceledOnTouchOutside(true);
+    public void onStart() {
+        super.onStart();
+        getDialog().setCanceledOnTouchOutside(true);
         // Returns true for every key code, so no key event reaches the dialog's default handling.
-        // Only BACK leads to o00O0OO0().
-        o00O0OOO().setOnKeyListener(new DialogInterface.OnKeyListener() {
+        // Only BACK leads to dismiss().
+        getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    o00O0OO0();
+                    dismiss();
                 }
                 return true;
             }
@@ -176,17 +175,17 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
     }
 
     @Override
-    public void onViewCreated(@OooO0o_2 @NonNull View view, @OooO_2 @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull @NonNull View view, @org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (o00O0OOO() != null) {
-            final Window window = o00O0OOO().getWindow();
+        if (getDialog() != null) {
+            final Window window = getDialog().getWindow();
             if (window != null) {
                 // 显示前先让窗口不获取焦点
                 window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 // The flags are applied only once the window is on screen. Clearing
                 // FLAG_NOT_FOCUSABLE there lets the window take key events again, which the
                 // back-key listener depends on.
-                o00O0OOO().setOnShowListener(new DialogInterface.OnShowListener() {
+                getDialog().setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
                         // 显示后恢复获取焦点并设置全屏
@@ -205,12 +204,12 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
         refreshData();
     }
 
-    @OooO0o_2
+    @NotNull
     @NonNull
     @Override
-    public Dialog onCreateDialog(@OooO_2 @Nullable Bundle savedInstanceState) {
+    public Dialog onCreateDialog(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         // Returning BottomDialog makes its onCreate window setup apply to this fragment.
-        return new BottomDialog(o000o000());
+        return new BottomDialog(requireContext());
     }
 
     /**
@@ -239,8 +238,8 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
     public void initViews() {
         // Requires the arguments from newInstance. Without a "bean" entry, collectionBean is null
         // and the getName() call below fails.
-        collectionId = OooOo0o().getString("collectionId");
-        collectionBean = (MyCollectionListBean.DataBean.ListBean) OooOo0o().getSerializable("bean");
+        collectionId = getArguments().getString("collectionId");
+        collectionBean = (MyCollectionListBean.DataBean.ListBean) getArguments().getSerializable("bean");
         nameView.setText(collectionBean.getName());
         // With 5 items and surplus 0 this shows "共5份"; with surplus 2 it shows "共5份,2个寄售".
         if (collectionBean.getSurplusAmount() == 0) {
@@ -248,29 +247,29 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
         } else {
             countView.setText("共" + collectionBean.getCollectionAmount() + "份," + collectionBean.getSurplusAmount() + "个寄售");
         }
-        adapter = new HomeMineUsercollectionAdapter(OooOoO0());
-        recyclerView.setLayoutManager(new GridLayoutManager(OooOoO0(), 3));
+        adapter = new HomeMineUsercollectionAdapter(getContext());
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        refreshLayout.Ooooooo(new com.scwang.smartrefresh.layout.OooO0o0.OooO0o_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void OooOOO0(@OooO0o_2 @NonNull com.scwang.smartrefresh.layout.OooO0OO.OooOOOO layout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
                 // Pull-to-refresh starts over from page 1 before it reloads.
                 page = 1;
                 loadData(true);
             }
         });
-        refreshLayout.OoooO0O(new com.scwang.smartrefresh.layout.OooO0o0.OooO0O0_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void OooO0oO(@OooO0o_2 @NonNull com.scwang.smartrefresh.layout.OooO0OO.OooOOOO layout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
                 loadData(false);
             }
         });
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                o00O0OO0();
+                dismiss();
             }
         });
     }
@@ -287,17 +286,17 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
                 return;
             }
             // The consignment path keeps this dialog open. Both paths use request code 10000.
-            Intent intent = new Intent(OooOoO0(), MyConsignmentDetailesActivity.class);
+            Intent intent = new Intent(getContext(), MyConsignmentDetailesActivity.class);
             intent.putExtra("ID", listBean.getId());
             intent.putExtra("subsetId", listBean.getSubsetId());
             intent.putExtra("orderId", listBean.getTransactionOrderId());
             startActivityForResult(intent, 10000);
         } else {//跳转藏品详情
-            Intent intent = new Intent(OooOoO0(), MyCollectionDetailsActivity.class);
+            Intent intent = new Intent(getContext(), MyCollectionDetailsActivity.class);
             intent.putExtra("ID", listBean.getSubsetId());
             startActivityForResult(intent, 10000);
-            // Only the non-consignment path calls o00O0OO0() after starting its activity.
-            o00O0OO0();
+            // Only the non-consignment path calls dismiss() after starting its activity.
+            dismiss();
         }
     }
 
@@ -309,11 +308,11 @@ public class UserCollectionDialogFragment extends DialogFragment implements Base
     /**
      * 自定义底部弹框的Dialog
      */
-    private class BottomDialog extends OooOO0O_2 {
+    private class BottomDialog extends AppCompatDialog {
         public BottomDialog(Context context) {
             super(context, R.style.BottomDialog);
             getWindow();
-            OooO0o0(Window.FEATURE_NO_TITLE);
+            supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         }
 
         @Override

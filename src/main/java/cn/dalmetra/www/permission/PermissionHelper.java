@@ -1,7 +1,7 @@
 package cn.dalmetra.www.permission;
 
-import OooO0o0.OooO00o.o000000;
-import OooO0o0.OooO00o.o0000oo;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import androidx.annotation.o0000;
 import androidx.fragment.app.Fragment;
@@ -19,13 +19,13 @@ public final class PermissionHelper {
    */
   private PermissionHelper(FragmentActivity activity) {
 
-    FragmentManager fragmentManager = activity.OoooO0();
-    Fragment fragment = fragmentManager.o00ooo(TAG);
+    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+    Fragment fragment = fragmentManager.findFragmentByTag(TAG);
     if ( fragment == null ) {
       this.fragment = new PermissionFragment();
-      fragmentManager.OooOOo()
-          .OooOO0O(this.fragment, TAG)
-          .OooOo00();
+      fragmentManager.beginTransaction()
+          .add(this.fragment, TAG)
+          .commitNow();
     } else {
       this.fragment = (PermissionFragment) fragment;
     }
@@ -38,11 +38,11 @@ public final class PermissionHelper {
     return new PermissionHelper(activity);
   }
 
-  public o0000oo<Boolean> requestPermissions(@o0000 String... permissions) {
+  public Single<Boolean> requestPermissions(@o0000 String... permissions) {
     return fragment.requestPermissions(permissions);
   }
 
-  public o000000<PermissionResult> requestEach(@o0000 String... permissions) {
+  public Observable<PermissionResult> requestEach(@o0000 String... permissions) {
     return fragment.requestEach(permissions);
   }
 

@@ -5,12 +5,17 @@ import cn.dalmetra.www.MyApplication;
 public class RequestUrl {
     private static final boolean isDebug = MyApplication.debug;
 
-    public static final String IP = RequestUrl.IPOnline;
+    /**
+     * The system property dalmetra.server, when set, points every address below at that server
+     * (e.g. http://127.0.0.1:8080); without it the given addresses stand.
+     */
+    private static final String SERVER = System.getProperty("dalmetra.server");
+    public static final String IP = SERVER != null ? SERVER : RequestUrl.IPOnline;
     public static final String IPOnline = "http://api.app.example";  //正式
     public static final  String IPOffline = "http://api.app.example";  //测试
 
-    public static String userService = "http://www.app.example/userService.pdf";
-    public static String Privacy = "http://www.app.example/Privacy.pdf";
+    public static String userService = (SERVER != null ? SERVER : "http://www.app.example") + "/userService.pdf";
+    public static String Privacy = (SERVER != null ? SERVER : "http://www.app.example") + "/Privacy.pdf";
     public static final String SENDCODE = "/api/front/sendCode";
     public static final String SENDVALIDATEDCODE = "/api/front/sendValidatedCode";
     public static final String RESET = "/api/front/register/reset"; // 修改密码

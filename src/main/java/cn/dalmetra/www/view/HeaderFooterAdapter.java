@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Wrapper RecyclerView Adapter: support header and footer
  */
-public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends RecyclerView.OooOOO0<RecyclerView.o00000O0> {
+public class HeaderFooterAdapter<T extends RecyclerView.Adapter> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     /**
@@ -33,39 +33,38 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
 
 
     @Override
-    public int OooO0o() {
+    public int getItemCount() {
         // Positions run headers first, then inner items, then footers.
-        return headers.size() + innerAdapter.OooO0o() + footers.size();
+        return headers.size() + innerAdapter.getItemCount() + footers.size();
     }
 
     @Override
-    public int OooOOo(int position) {
+    public int getItemViewType(int position) {
         if (isHeaderPosition(position)) {
             return headers.get(position).itemType;
         } else if (isFooterPosition(position)) {
             // With 2 headers and 5 items, position 8 maps to footer index 1.
-            return footers.get(position - headers.size() - innerAdapter.OooO0o()).itemType;
+            return footers.get(position - headers.size() - innerAdapter.getItemCount()).itemType;
         }
 
-        return innerAdapter.OooOOo(position - headers.size());
+        return innerAdapter.getItemViewType(position - headers.size());
     }
 
-    private RecyclerView.o00000O0 createHolder(View view) {
+    private RecyclerView.ViewHolder createHolder(View view) {
         if (isStaggered) {
             // In a staggered grid, header and footer views get full-span params so they cross all
             // columns.
-            StaggeredGridLayoutManager.OooO0OO_2 params = new StaggeredGridLayoutManager
-                    .OooO0OO_2(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.OooOO0o(true);
+            StaggeredGridLayoutManager.LayoutParams params = new StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.setFullSpan(true);
             view.setLayoutParams(params);
         }
 
-        return new RecyclerView.o00000O0(view) {
+        return new RecyclerView.ViewHolder(view) {
         };
     }
 
     @Override
-    public RecyclerView.o00000O0 Oooo0(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (isHeaderType(viewType)) {
             // viewType minus the base is never negative here, so it is the list index: -1022 maps
             // to header 2.
@@ -78,22 +77,22 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
             return createHolder(footers.get(footerPosition).view);
         }
 
-        RecyclerView.o00000O0 holder = innerAdapter.Oooo0(parent, viewType);
+        RecyclerView.ViewHolder holder = innerAdapter.onCreateViewHolder(parent, viewType);
         return holder;
     }
 
     @Override
-    public void Oooo00O(RecyclerView.o00000O0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Header and footer views are shown as given; nothing is bound for them.
         if (position < headers.size()) { //header
             return;
         }
 
-        if (position >= (headers.size() + innerAdapter.OooO0o())) { //footer
+        if (position >= (headers.size() + innerAdapter.getItemCount())) { //footer
             return;
         }
 
-        innerAdapter.Oooo00O(holder, position - headers.size());
+        innerAdapter.onBindViewHolder(holder, position - headers.size());
     }
 
     private boolean isHeaderPosition(int position) {
@@ -101,7 +100,7 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
     }
 
     private boolean isFooterPosition(int position) {
-        return position >= headers.size() + innerAdapter.OooO0o();
+        return position >= headers.size() + innerAdapter.getItemCount();
     }
 
     private boolean isHeaderType(int viewType) {
@@ -125,13 +124,13 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
 
             final GridLayoutManager gridManager = (GridLayoutManager) recyclerView.getLayoutManager();
-            gridManager.o00Oo000(new GridLayoutManager.OooO0OO_2() {
+            gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public int OooO0o(int position) {
+                public int getSpanSize(int position) {
                     boolean isHeaderOrFooter =
                             isHeaderPosition(position) || isFooterPosition(position);
                     return isHeaderOrFooter ?
-                            gridManager.o00OOOO() : 1;
+                            gridManager.getSpanCount() : 1;
                 }
             });
         }
@@ -154,7 +153,7 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
         // Types follow insertion order; the first header gets -1024.
         info.itemType = HEADER_TYPE_BASE + headers.size();
         headers.add(info);
-        OooOo0O();
+        notifyDataSetChanged();
     }
 
     /**
@@ -182,7 +181,7 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
                 footers.get(n).itemType = FOOTER_TYPE_BASE + footers.size() - n - 1;
             }
         }
-        OooOo0O();
+        notifyDataSetChanged();
     }
 
     public class ItemInfo {
@@ -220,18 +219,18 @@ public class HeaderFooterAdapter<T extends RecyclerView.OooOOO0> extends Recycle
             // GONE only collapses the views; the footers keep their positions.
             item.view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         }
-        OooOo0O();
+        notifyDataSetChanged();
     }
 
     public void setHeadersVisible(boolean isVisible) {
         for (ItemInfo item : headers) {
             item.view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         }
-        OooOo0O();
+        notifyDataSetChanged();
     }
 
     public void clearHeaders() {
-        // This does not call OooOo0O, so the caller must refresh the list; clearFooters works the
+        // This does not call notifyDataSetChanged, so the caller must refresh the list; clearFooters works the
         // same way.
         if (headers != null && headers.size() > 0) {
             headers.clear();

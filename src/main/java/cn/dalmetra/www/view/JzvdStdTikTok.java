@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
-import cn.jzvd.o0Oo0oo;
+import cn.jzvd.JZUtils;
 import cn.dalmetra.www.R;
 
 /**
- * Variant of JzvdStd whose overrides below keep Oooo00o and Oooo00O hidden.
+ * Variant of JzvdStd whose overrides below keep topContainer and bottomContainer hidden.
  */
 public class JzvdStdTikTok extends JzvdStd {
     public JzvdStdTikTok(Context context) {
@@ -24,129 +24,129 @@ public class JzvdStdTikTok extends JzvdStd {
     }
 
     @Override
-    public void OooOOoo(Context context) {
-        // These run after super.OooOOoo, so they are the last settings applied in this call.
-        super.OooOOoo(context);
-        Oooo00o.setVisibility(GONE);
-        Oooo00O.setVisibility(GONE);
-        o00000oO.setVisibility(GONE);
-        o0000O00.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    public void init(Context context) {
+        // These run after super.init, so they are the last settings applied in this call.
+        super.init(context);
+        topContainer.setVisibility(GONE);
+        bottomContainer.setVisibility(GONE);
+        bottomProgressBar.setVisibility(GONE);
+        posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 
     public void onStartClick() {
         Log.i("JZVD", "onClick start [" + this.hashCode() + "] ");
         // With no usable source, only the no_url toast is shown and the click does nothing else.
-        if (OooOOo == null || OooOOo.OooO0O0.isEmpty() || OooOOo.OooO0Oo() == null) {
+        if (jzDataSource == null || jzDataSource.urlsMap.isEmpty() || jzDataSource.getCurrentUrl() == null) {
             Toast.makeText(getContext(), getResources().getString(R.string.no_url), Toast.LENGTH_SHORT).show();
             return;
         }
-        // Only states 0, 6 and 7 act; any other value of OooOOOo makes this click a no-op.
-        if (OooOOOo == 0) {
-            // Sources starting with "file" or "/" skip this check and go straight to Ooooo00.
-            if (!OooOOo.OooO0Oo().toString().startsWith("file") && !OooOOo.OooO0Oo().toString().startsWith("/") &&
-                    !o0Oo0oo.OooOO0O(getContext()) &&
-                    !Jzvd.o00000) {
-                OoooOOO();
+        // Only states 0, 6 and 7 act; any other value of state makes this click a no-op.
+        if (state == 0) {
+            // Sources starting with "file" or "/" skip this check and go straight to startVideo.
+            if (!jzDataSource.getCurrentUrl().toString().startsWith("file") && !jzDataSource.getCurrentUrl().toString().startsWith("/") &&
+                    !JZUtils.isWifiConnected(getContext()) &&
+                    !Jzvd.WIFI_TIP_DIALOG_SHOWED) {
+                showWifiDialog();
                 return;
             }
-            Ooooo00();
-        } else if (OooOOOo == 6) {
-            OooOo0O.OooOO0O();
-            OooOooO();
-        } else if (OooOOOo == 7) {
-            Ooooo00();
+            startVideo();
+        } else if (state == 6) {
+            mediaInterface.start();
+            onStatePlaying();
+        } else if (state == 7) {
+            startVideo();
         }
     }
 
     public void onPlayClick() {
         Log.i("JZVD", "onClick start [" + this.hashCode() + "] ");
-        if (OooOOo == null || OooOOo.OooO0O0.isEmpty() || OooOOo.OooO0Oo() == null) {
+        if (jzDataSource == null || jzDataSource.urlsMap.isEmpty() || jzDataSource.getCurrentUrl() == null) {
             Toast.makeText(getContext(), getResources().getString(R.string.no_url), Toast.LENGTH_SHORT).show();
             return;
         }
         // Only state 5 acts; in other states this tap is ignored.
-        if (OooOOOo == 5) {
+        if (state == 5) {
             Log.d("JZVD", "pauseVideo [" + this.hashCode() + "] ");
-            OooOo0O.OooO0Oo();
-            OooOoo();
+            mediaInterface.pause();
+            onStatePause();
         }
     }
 
     public void muteVolume() {
         // Flags are 0, so no volume UI is shown. The previous level is not kept here, so restoring
         // it is up to the caller.
-        Oooo.setStreamVolume(3, 0, 0);
+        mAudioManager.setStreamVolume(3, 0, 0);
     }
 
     @Override
-    public void o00000o0() {
-        super.o00000o0();
+    public void onClickUiToggle() {
+        super.onClickUiToggle();
         Log.i("JZVD", "click blank");
-        // A tap on blank space is forwarded as a click on OooOoOO.
-        OooOoOO.performClick();
-        Oooo00o.setVisibility(GONE);
-        Oooo00O.setVisibility(GONE);
+        // A tap on blank space is forwarded as a click on startButton.
+        startButton.performClick();
+        topContainer.setVisibility(GONE);
+        bottomContainer.setVisibility(GONE);
     }
 
     private void hideControls() {
-        Oooo00o.setVisibility(INVISIBLE);
-        Oooo00O.setVisibility(INVISIBLE);
-        OooOoOO.setVisibility(INVISIBLE);
-        if (o0000OO0 != null) {
-            o0000OO0.dismiss();
+        topContainer.setVisibility(INVISIBLE);
+        bottomContainer.setVisibility(INVISIBLE);
+        startButton.setVisibility(INVISIBLE);
+        if (clarityPopWindow != null) {
+            clarityPopWindow.dismiss();
         }
-        // o00000oO stays visible only while OooOOo0 is 2.
-        if (OooOOo0 != 2) {
-            o00000oO.setVisibility(GONE);
+        // bottomProgressBar stays visible only while screen is 2.
+        if (screen != 2) {
+            bottomProgressBar.setVisibility(GONE);
         }
     }
 
     @Override
-    public void o00000oO(int screen, int threenumber, int CR, int ABDL, int AB, int BR, int BB) {
-        Oooo00O.setVisibility(INVISIBLE);
-        Oooo00o.setVisibility(INVISIBLE);
-        OooOoOO.setVisibility(CR);
-        o00000oo.setVisibility(ABDL);
-        o0000O00.setVisibility(AB);
-        o00000oO.setVisibility(GONE);
-        o0000OOO.setVisibility(BB);
+    public void setAllControlsVisiblity(int screen, int threenumber, int CR, int ABDL, int AB, int BR, int BB) {
+        bottomContainer.setVisibility(INVISIBLE);
+        topContainer.setVisibility(INVISIBLE);
+        startButton.setVisibility(CR);
+        loadingProgressBar.setVisibility(ABDL);
+        posterImageView.setVisibility(AB);
+        bottomProgressBar.setVisibility(GONE);
+        mRetryLayout.setVisibility(BB);
     }
 
     @Override
-    public void o0OO00O() {
+    public void dissmissControlView() {
         // In states 0, 8 and 7 the controls are left as they are.
-        if (OooOOOo != 0
-                && OooOOOo != 8
-                && OooOOOo != 7) {
+        if (state != 0
+                && state != 8
+                && state != 7) {
             // Posted, so the hiding runs after the current message rather than inside this call.
             post(() -> hideControls());
         }
     }
 
     @Override
-    public void o00O0O() {
-        super.o00O0O();
-        Oooo00o.setVisibility(GONE);
-        Oooo00O.setVisibility(GONE);
+    public void changeUiToNormal() {
+        super.changeUiToNormal();
+        topContainer.setVisibility(GONE);
+        bottomContainer.setVisibility(GONE);
     }
 
     @Override
-    public void o0000oO() {
-        if (OooOOOo == 5) {
-            OooOoOO.setVisibility(VISIBLE);
-            OooOoOO.setImageResource(R.drawable.tiktok_play_tiktok);
-            o000OO.setVisibility(GONE);
-        } else if (OooOOOo == 8) {
-            OooOoOO.setVisibility(INVISIBLE);
-            o000OO.setVisibility(GONE);
-        } else if (OooOOOo == 7) {
-            OooOoOO.setVisibility(VISIBLE);
-            OooOoOO.setImageResource(R.drawable.tiktok_play_tiktok);
-            o000OO.setVisibility(VISIBLE);
+    public void updateStartImage() {
+        if (state == 5) {
+            startButton.setVisibility(VISIBLE);
+            startButton.setImageResource(R.drawable.tiktok_play_tiktok);
+            replayTextView.setVisibility(GONE);
+        } else if (state == 8) {
+            startButton.setVisibility(INVISIBLE);
+            replayTextView.setVisibility(GONE);
+        } else if (state == 7) {
+            startButton.setVisibility(VISIBLE);
+            startButton.setImageResource(R.drawable.tiktok_play_tiktok);
+            replayTextView.setVisibility(VISIBLE);
         } else {
-            // Other states keep OooOoOO's current visibility and only swap its icon.
-            OooOoOO.setImageResource(R.drawable.tiktok_play_tiktok);
-            o000OO.setVisibility(GONE);
+            // Other states keep startButton's current visibility and only swap its icon.
+            startButton.setImageResource(R.drawable.tiktok_play_tiktok);
+            replayTextView.setVisibility(GONE);
         }
     }
 }

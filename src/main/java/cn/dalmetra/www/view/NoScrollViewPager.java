@@ -30,8 +30,8 @@ public class NoScrollViewPager extends androidx.viewpager.widget.ViewPager {
     }
 
     @Override
-    public void OoooO0O(int item, boolean smoothScroll) {
-        super.OoooO0O(item, smoothScroll);
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        super.setCurrentItem(item, smoothScroll);
     }
 
     @Override

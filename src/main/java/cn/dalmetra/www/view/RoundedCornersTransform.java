@@ -10,9 +10,9 @@ import android.graphics.Shader;
 
 import androidx.annotation.o0000;
 
-import com.bumptech.glide.load.Oooo0OO.o0O0O00.OooO_2;
-import com.bumptech.glide.load.Oooo0o.OooO0Oo.OooOOO0;
-import com.bumptech.glide.load.Oooo0o.OooO0Oo.o00000O;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
@@ -20,7 +20,7 @@ import java.security.MessageDigest;
  * 圆角
  */
 
-public class RoundedCornersTransform extends OooOOO0 {
+public class RoundedCornersTransform extends BitmapTransformation {
 
     /**
      * Static, so each constructor call overwrites the radius used by every instance.
@@ -38,23 +38,23 @@ public class RoundedCornersTransform extends OooOOO0 {
     }
 
     @Override
-    protected Bitmap OooO0OO(@o0000 OooO_2 pool,
+    protected Bitmap transform(@o0000 BitmapPool pool,
                              @o0000 Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = o00000O.OooO0O0(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
 
     /**
      * 对Bitmap进行圆角处理
      */
-    private static Bitmap roundBitmap(@o0000 OooO_2 pool, Bitmap source) {
+    private static Bitmap roundBitmap(@o0000 BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         Bitmap bitmap;
         // Reuses a pooled bitmap of the same size when the pool has one; otherwise a new one is
         // allocated.
-        bitmap = pool.OooO0o0(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -72,7 +72,7 @@ public class RoundedCornersTransform extends OooOOO0 {
     }
 
     @Override
-    public void OooO00o(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

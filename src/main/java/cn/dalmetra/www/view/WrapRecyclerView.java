@@ -143,8 +143,8 @@ public class WrapRecyclerView extends RecyclerView {
      * 监听滚动事件
      */
     @Override
-    public void o0000o(int dx, int dy) {
-        super.o0000o(dx, dy);
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
         // Only a dy above 20 notifies scrollListener; a dy of 20 or less is ignored. Exceptions
         // from the listener are caught and logged with their message.
         if (dy > 20) {
@@ -166,8 +166,8 @@ public class WrapRecyclerView extends RecyclerView {
      * SCROLL_STATE_SETTLING：由于用户的操作，screen产生的惯性滑动
      */
     @Override
-    public void o0000o0o(int state) {
-        super.o0000o0o(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // While isLoadFinish is true, idle states neither load nor touch footers. This lasts until
         // setLoadMoreState(false) or setIsLoadFinish(false).
         if (isLoadFinish) {
@@ -179,17 +179,17 @@ public class WrapRecyclerView extends RecyclerView {
                 // 判断是否滚动到底部
                 LayoutManager layoutManager = getLayoutManager();
                 if (layoutManager instanceof GridLayoutManager) {
-                    lastItemPosition = ((GridLayoutManager) layoutManager).o00O00O();
+                    lastItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
                 } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-                    int[] lastPositions = new int[((StaggeredGridLayoutManager) layoutManager).o00O0OoO()];
-                    ((StaggeredGridLayoutManager) layoutManager).o00O0(lastPositions);
+                    int[] lastPositions = new int[((StaggeredGridLayoutManager) layoutManager).getSpanCount()];
+                    ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(lastPositions);
                     lastItemPosition = findMax(lastPositions);
                 } else {
                     // Any manager other than a grid or staggered grid is cast to
                     // LinearLayoutManager, so it must be one.
-                    lastItemPosition = ((LinearLayoutManager) layoutManager).o00O00O();
+                    lastItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 }
-                if (layoutManager.OoooO00() > 0 && lastItemPosition >= layoutManager.Oooooo0() - 1) {
+                if (layoutManager.getChildCount() > 0 && lastItemPosition >= layoutManager.getItemCount() - 1) {
                     //底部
                     if (loadMoreEnabled) {
                         // Only the last footer is shown or hidden. With no footers, only the flag
@@ -233,6 +233,17 @@ public class WrapRecyclerView extends RecyclerView {
     public void finishLoadMore() {
         // Load-more stays active, so the next qualifying idle state can call onLoadMore again.
         setLoadMoreState(false);
+    }
+
+    public void loadMoreComplete() {
+        finishLoadMore();
+    }
+
+    /**
+     * true once the last page is in: the load-more footer goes and no more loads are asked for.
+     */
+    public void setNoMoreData(boolean noMoreData) {
+        setLoadMoreState(noMoreData);
     }
 
     public void setLoadMoreState(boolean isLoadFinish) {
@@ -359,8 +370,8 @@ public class WrapRecyclerView extends RecyclerView {
         }
         // dataObserver forwards to wrapAdapter, so it is hooked up only after wrapAdapter is
         // assigned above.
-        getWrappedAdapter().Oooo0oo(dataObserver);
-        dataObserver.OooO00o();
+        getWrappedAdapter().registerAdapterDataObserver(dataObserver);
+        dataObserver.onChanged();
     }
 
     /**
@@ -372,41 +383,41 @@ public class WrapRecyclerView extends RecyclerView {
 
 
     /**
-     * Each callback relays its arguments to a wrapAdapter method. Only OooO00o checks wrapAdapter
+     * Each callback relays its arguments to a wrapAdapter method. Only onChanged checks wrapAdapter
      * for null.
      */
     private final AdapterDataObserver dataObserver = new AdapterDataObserver() {
         @Override
-        public void OooO00o() {
+        public void onChanged() {
             if (wrapAdapter != null) {
-                wrapAdapter.OooOo0O();
+                wrapAdapter.notifyDataSetChanged();
             }
         }
 
         @Override
-        public void OooO0O0(int positionStart, int itemCount) {
-            wrapAdapter.OooOoOO(positionStart, itemCount);
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            wrapAdapter.notifyItemRangeChanged(positionStart, itemCount);
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            wrapAdapter.OooOoo0(positionStart, itemCount, payload);
+            wrapAdapter.notifyItemRangeChanged(positionStart, itemCount, payload);
         }
 
         @Override
-        public void OooO0Oo(int positionStart, int itemCount) {
-            wrapAdapter.OooOoo(positionStart, itemCount);
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            wrapAdapter.notifyItemRangeInserted(positionStart, itemCount);
         }
 
         @Override
-        public void OooO0o(int positionStart, int itemCount) {
-            wrapAdapter.OooOooO(positionStart, itemCount);
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            wrapAdapter.notifyItemRangeRemoved(positionStart, itemCount);
         }
 
         // itemCount is dropped; only the from and to positions are passed on.
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            wrapAdapter.OooOoO(fromPosition, toPosition);
+            wrapAdapter.notifyItemMoved(fromPosition, toPosition);
         }
     };
 

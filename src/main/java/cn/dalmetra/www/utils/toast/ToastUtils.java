@@ -232,6 +232,10 @@ public class ToastUtils {
 		Toast.makeText(MyApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
 	}
 
+	public static void show(final String message) {
+		showShortToast(message);
+	}
+
 	public static void showLongToastRes(final int messageRes) {
 		Toast.makeText(MyApplication.getInstance(), MyApplication.getInstance().getString(messageRes), Toast.LENGTH_LONG).show();
 	}

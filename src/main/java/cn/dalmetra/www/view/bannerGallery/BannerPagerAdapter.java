@@ -12,8 +12,8 @@ import cn.dalmetra.www.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.Oooo0o.OooO0Oo.OooOo;
-import com.bumptech.glide.load.Oooo0o.OooO0Oo.o00000;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
@@ -62,20 +62,20 @@ public class BannerPagerAdapter extends PagerAdapter {
 
     /**
      * -1 selects the plain load. Any other value takes the second branch, which passes borderWidth
-     * to o00000.
+     * to RoundedCorners.
      */
     private int borderWidth = -1;// radius
 
 
     public void loadImage(String url, ImageView imageView) {
         if (borderWidth == -1){
-            Glide.with(context).load(url).apply(new RequestOptions().OooO0OO().OooOo0o().o000OOo(placeholderRes).OooOoo(placeholderRes)).into(imageView);
+            Glide.with(context).load(url).apply(new RequestOptions().centerCrop().dontAnimate().placeholder(placeholderRes).error(placeholderRes)).into(imageView);
         }else {
-            Glide.with(context).OooOo0o().load(url).apply(new RequestOptions().o000OO(
-                    new OooOo(),
-                    new o00000(borderWidth))
-                    .diskCacheStrategy( DiskCacheStrategy.OooO0O0)
-                    .o0000Ooo(true).o000OOo(placeholderRes).OooOoo(placeholderRes)).into(imageView);
+            Glide.with(context).asBitmap().load(url).apply(new RequestOptions().transform(
+                    new CenterCrop(),
+                    new RoundedCorners(borderWidth))
+                    .diskCacheStrategy( DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true).placeholder(placeholderRes).error(placeholderRes)).into(imageView);
 
         }
 

@@ -42,7 +42,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     private static Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         // When the pool call returns null, a new ARGB_8888 bitmap of the same size is allocated.
-        Bitmap bitmap = pool.OooO0o0(source.getWidth(),
+        Bitmap bitmap = pool.get(source.getWidth(),
                 source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(source.getWidth(),

@@ -6,13 +6,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
-public class FileHelper {
+/**
+ * Keeps downloaded files under external storage, so each is fetched from the network once.
+ */
+public class FileDownloader {
 	private String baseDir;//基本路径
 	//Environment.getExternalStorageDirectory()获取到SD卡(sdcard)的目录，
 	// sdcard目录是在手机内存中，就是你在/storage下除emulated下(模拟具体一个用户)外的其他目录，他是SD卡的挂载点。
 
-	public FileHelper(){
+	public FileDownloader(){
 		this.baseDir = Environment.getExternalStorageDirectory() + File.separator;
 	}
 	
@@ -57,5 +62,27 @@ public class FileHelper {
 			}		
 		}
 		return file;
+	}
+
+	/**
+	 * Blocking: call it off the main thread. Returns the local path of url's file, downloading it
+	 * into dir under fileName unless it is there already, or null when the download fails.
+	 */
+	public String fetchCachedPath(String url, String dir, String fileName) {
+		File cached = getFile(fileName, dir);
+		if (cached.exists() && cached.length() > 0)
+			return cached.getAbsolutePath();
+		try {
+			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+			try (InputStream in = connection.getInputStream()) {
+				File file = saveStream(fileName, dir, in);
+				return file == null || file.length() == 0 ? null : file.getAbsolutePath();
+			} finally {
+				connection.disconnect();
+			}
+		} catch (IOException e) {
+			cached.delete();
+			return null;
+		}
 	}
 }
