@@ -40,10 +40,18 @@ public final class TestBackend {
 
     /** Runs the main looper until condition holds: replies arrive on other threads first. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        waitFor(condition, -1);
+    }
+
+    /** With a time in ms, it waits that long at most and does not fail; with -1, 10 s and fails. */
+    public static void waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + (millis < 0 ? 10_000 : millis);
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
+            if (System.currentTimeMillis() > end) {
+                if (millis >= 0)
+                    break;
                 throw new AssertionError("timed out waiting for the reply");
+            }
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
