@@ -1,5 +1,7 @@
 package app.meta.annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * 必须是一个Java标识符
  */

@@ -1,0 +1,7 @@
+package app.buffer;
+
+/**
+ * An entry of a BoundedList.
+ */
+interface Item {
+}
