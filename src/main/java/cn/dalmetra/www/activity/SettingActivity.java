@@ -118,7 +118,7 @@ public class SettingActivity extends BaseActivity {
 
     @OnClick({R.id.ll_change_password, R.id.ll_change_pay_password, R.id.ll_clear, R.id.ll_cancellation, R.id.tv_logout,
             R.id.tv_my_invite, R.id.ll_pay_password, R.id.checkbox, R.id.ll_my_wallet, R.id.ll_collection_record,
-            R.id.tv_real_name_state})
+            R.id.tvRealNameState})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_my_invite:
@@ -204,7 +204,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.ll_my_wallet:
                 startActivity(new Intent(SettingActivity.this, MyWalletActivity.class));
                 break;
-            case R.id.tv_real_name_state:
+            case R.id.tvRealNameState:
                 // The branch keys on the displayed label. It reads "未实名" only when loadUserInfo
                 // saw authenticationType 2, so renaming that label changes this behaviour.
                 if ("未实名".equals(tvRealNameState.getText().toString().trim())) {
