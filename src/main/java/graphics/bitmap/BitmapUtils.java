@@ -140,13 +140,11 @@ public class BitmapUtils {
 
 
         options.inJustDecodeBounds = false;//当options.inJustDecodeBounds为true时decodeFile只是读出bitmap的边长，不会申请bitmap的内存空间。
-        int wRatio = (int) (options.outHeight / (float) idealWidth);
+        int wRatio = (int) (options.outWidth / (float) idealWidth);
         options.inSampleSize = wRatio > 0 ? wRatio : 1;
 
-        Bitmap bitmap = BitmapFactory.decodeFile(filename, options);
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
-        return bitmap;
+        // null when the file can't be decoded.
+        return BitmapFactory.decodeFile(filename, options);
     }
 
     /**

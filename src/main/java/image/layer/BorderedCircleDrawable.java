@@ -33,8 +33,9 @@ public class BorderedCircleDrawable extends CircleBitmapDrawable {
     // width 100, border 4.5 gives radius 46, centre 50.5 and outer radius 46.5.
     final float borderRadius = (intrinsicWidth - (int) borderWidth * 2) / 2;
     final float center = borderWidth + borderRadius;
-    // The stroked ring sits 4 px inside the centre-plus-radius extent.
-    final float outerBorderRadius = center - 4.0f;
+    // The stroke is centred on this radius, so the ring covers the border width just outside the
+    // image circle.
+    final float outerBorderRadius = borderRadius + borderWidth / 2;
 
     canvas.drawCircle(center, center, outerBorderRadius, borderPaint);
     // Drawn after the ring, so the image covers the ring's inner half.

@@ -28,8 +28,8 @@ public class CanvasLayerDrawer {
   }
 
   private int getBottomY() {
-    // Example: height 100, divider 4 gives top tiles 48 high and bottom tiles starting at 54.
-    return canvas.getHeight() / 2 + style.getDividerWidth();
+    // Example: height 100, divider 4 gives top tiles 48 high and bottom tiles starting at 52.
+    return canvas.getHeight() / 2 + getHalfBorder();
   }
 
   private int getCenterTopY() {
@@ -41,8 +41,8 @@ public class CanvasLayerDrawer {
   }
 
   private int getCenterRightX() {
-    // Right tiles start a full divider past the middle but reuse the left tile width.
-    return canvas.getWidth() / 2 + style.getDividerWidth();
+    // Right tiles start half a divider past the middle and reuse the left tile width.
+    return canvas.getWidth() / 2 + getHalfBorder();
   }
 
   public void drawFull(Bitmap sourceBitmap) {

@@ -28,7 +28,7 @@ public class TwoLayerDrawable extends Drawable {
 
   @Override
   public void draw(Canvas canvas) {
-    // The right tile starts a full divider past the middle and has the left tile's width.
+    // The right tile starts half a divider past the middle and has the left tile's width.
     CanvasLayerDrawer drawer = factory.createDrawer(canvas);
     drawer.drawLeftHalf(firstLayer);
     drawer.drawRightHalf(secondLayer);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -53,6 +54,10 @@ public class DialogController {
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // The no-title request just above must come before setContentView, because Android rejects
         // requestFeature once content has been added.
+        // A view left in an earlier dialog's frame must leave it before it can join this one.
+        if (contentView.getParent() != null) {
+            ((ViewGroup) contentView.getParent()).removeView(contentView);
+        }
         dialog.setContentView(contentView);
 
         //自定义配置

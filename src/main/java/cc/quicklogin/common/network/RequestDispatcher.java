@@ -117,12 +117,13 @@ public class RequestDispatcher {
                                 }
                             });
 
-                            // The wait is skipped when the listener already ran synchronously, as
-                            // it does for a cached network or the pre-21 path. The 10 s limit
-                            // matches the requestNetwork timeout. An interrupt is swallowed and
-                            // execution continues with whatever result is set.
-                            if (activeNetwork[0] == null) {
-                                synchronized (lock) {
+                            // The wait is skipped when the listener already handed a network over,
+                            // as it does for a cached network. The check is made under the lock,
+                            // so a network handed over just after it still wakes the wait. The
+                            // 10 s limit matches the requestNetwork timeout. An interrupt is
+                            // swallowed and execution continues with whatever result is set.
+                            synchronized (lock) {
+                                if (activeNetwork[0] == null) {
                                     try {
                                         lock.wait(10000);
                                     } catch (InterruptedException e) {
@@ -153,6 +154,7 @@ public class RequestDispatcher {
                             } catch (Exception e) {
                                 WebException ex = ErrorCodes.MOBILE_SWITCH_FAILED.setMsg( "蜂窝网络切换失败，requestRouteToHost()方法调用异常！");
                                 request.onError(ex);
+                                return;
                             }
                             if (!succeed) {//路由转发失败
                                 WebException ex = ErrorCodes.MOBILE_SWITCH_FAILED.setMsg( "蜂窝网络切换失败.");
