@@ -1,12 +1,29 @@
 package cn.dalmetra.www;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
 import cn.dalmetra.www.request.ProtocolHelp;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +44,14 @@ public final class TestBackend {
             if (server == null) {
                 server = BackendServer.start(0);
                 System.setProperty("dalmetra.server", server.address());
+            } else {
+                server.reset();
             }
+            // ButterKnife's click debouncing waits for a reset posted to the main looper, which each
+            // test starts empty.
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
             // ProtocolHelp keeps the first context it is given; each test has a new application.
             Field instance = ProtocolHelp.class.getDeclaredField("mInstance");
             instance.setAccessible(true);
@@ -36,6 +60,48 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Logs the app in as the stand-in's account with this phone, as a password login does. */
+    public static void login(String phone, String password) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.address() + "/api/front/login").openConnection();
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(("{\"account\":\"" + phone + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+            JsonObject data = JsonParser.parseReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data");
+            MyApplication app = MyApplication.getInstance();
+            app.setLogin(true);
+            app.setToken(data.get("token").getAsString());
+            app.setUserId(data.get("uid").getAsInt());
+            app.setPhone(phone);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts activity as the app does, with intent's extras. */
+    public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        return Robolectric.buildActivity(activity, intent.setClass(RuntimeEnvironment.getApplication(), activity)).setup().get();
+    }
+
+    public static <T extends Activity> T launch(Class<T> activity) {
+        return launch(activity, new Intent());
+    }
+
+    /** Taps the view with this id, as a user does, and lets the main thread handle the tap. */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the toast shown last: the app's icon toasts carry it in their own view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null)
+            return null;
+        View view = toast.getView();
+        return view == null ? ShadowToast.getTextOfLatestToast() : ((TextView) view.findViewById(R.id.toast_text)).getText().toString();
     }
 
     /** Runs the main looper until condition holds: replies arrive on other threads first. */

@@ -72,7 +72,8 @@ public class PdfActivity extends BaseActivity {
                 }
             }
             tvState.setText("共" + renderer.getPageCount() + "页");
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // LinkageError: a host without the native PDF renderer.
             tvState.setText("无法打开文件");
         }
     }
