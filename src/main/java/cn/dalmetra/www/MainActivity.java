@@ -341,6 +341,10 @@ public class MainActivity extends BaseActivity {
         protected void onPostExecute(String result) {
             wakeLock.release();
             progressDialog.dismiss();
+            // A result is the download's error: there is nothing to install then.
+            if (result != null) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri apkUri;

@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -21,6 +23,7 @@ import cn.dalmetra.www.request.ProtocolHelp;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -82,6 +85,7 @@ public final class TestBackend {
 
     /** Starts activity as the app does, with intent's extras. */
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        settle();
         return Robolectric.buildActivity(activity, intent.setClass(RuntimeEnvironment.getApplication(), activity)).setup().get();
     }
 
@@ -92,7 +96,7 @@ public final class TestBackend {
     /** Taps the view with this id, as a user does, and lets the main thread handle the tap. */
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        runDueTasks();
     }
 
     /** The text of the toast shown last: the app's icon toasts carry it in their own view. */
@@ -118,13 +122,37 @@ public final class TestBackend {
                     break;
                 throw new AssertionError("timed out waiting for the reply");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock moves on with the wait, so delayed posts come due.
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            runDueTasks();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        runDueTasks();
+    }
+
+    /**
+     * Lets two seconds pass on the main thread, so running animations end: Robolectric runs a
+     * starting activity's main-thread work with the clock stopped, where an animation that posts
+     * its next step at once would never end.
+     */
+    private static void settle() {
+        for (int i = 0; i < 200; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            runDueTasks();
+        }
+    }
+
+    /**
+     * Runs what is due on the main thread. An animation posts its next step at once, so the steps
+     * run in bounded rounds while the clock moves on between rounds.
+     */
+    private static void runDueTasks() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !main.isIdle(); i++)
+            main.runOneTask();
     }
 }

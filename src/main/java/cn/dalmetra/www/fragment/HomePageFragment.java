@@ -181,8 +181,6 @@ public class HomePageFragment extends BaseListFragment implements BaseListAdapte
         wrvList.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        // The first request is issued before the scroll listener is attached.
-        loadData();
 
 
 
