@@ -33,6 +33,8 @@ import java.io.File;
 
 import static cn.dalmetra.www.TestBackend.click;
 import static cn.dalmetra.www.TestBackend.launch;
+import static cn.dalmetra.www.TestBackend.nextStarted;
+import static cn.dalmetra.www.TestBackend.text;
 import static cn.dalmetra.www.TestBackend.toast;
 import static cn.dalmetra.www.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -51,18 +53,6 @@ public class HomeTest {
     @Before
     public void setUp() {
         server = TestBackend.start();
-    }
-
-    /** The next activity started from the application, skipping intents without a component. */
-    static Intent nextStarted(Activity from) {
-        for (Intent next; (next = shadowOf(from.getApplication()).getNextStartedActivity()) != null; )
-            if (next.getComponent() != null)
-                return next;
-        return null;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 
 import cn.dalmetra.www.request.ProtocolHelp;
+import cn.dalmetra.www.utils.ClickDebounce;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -55,12 +56,25 @@ public final class TestBackend {
             Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.set(null, true);
+            // The app's own debounce remembers the last tap's time, and each test's clock starts anew.
+            resetDebounce();
             // ProtocolHelp keeps the first context it is given; each test has a new application.
             Field instance = ProtocolHelp.class.getDeclaredField("mInstance");
             instance.setAccessible(true);
             instance.set(null, null);
             return server;
         } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Forgets the last tap, as if a second had passed: the app refuses a second tap within one. */
+    public static void resetDebounce() {
+        try {
+            Field lastClick = ClickDebounce.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -91,6 +105,18 @@ public final class TestBackend {
 
     public static <T extends Activity> T launch(Class<T> activity) {
         return launch(activity, new Intent());
+    }
+
+    /** The next activity started from the application, skipping intents without a component. */
+    public static Intent nextStarted(Activity from) {
+        for (Intent next; (next = shadowOf(from.getApplication()).getNextStartedActivity()) != null; )
+            if (next.getComponent() != null)
+                return next;
+        return null;
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Taps the view with this id, as a user does, and lets the main thread handle the tap. */

@@ -530,12 +530,8 @@ public class MarketDetailsActivity extends BaseActivity {
             }
         });
 
-        //初始化后加载
-        page = 1;
-        saleRecyclerView.setIsLoadFinish(false);
-        saleRecyclerView.setIsLoadingDatah(true);
-        loadSaleList(true, collectionId, checkbox.isChecked());
-
+        // The first page comes from the delayed auto refresh below, which also resets page and
+        // the load-more state.
         //配置刷新
         ptrFrameLayout.setLastUpdateTimeRelateObject(this);
         ptrFrameLayout.setResistance(1.7f);//阻力

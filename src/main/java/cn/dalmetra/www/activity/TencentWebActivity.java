@@ -46,8 +46,8 @@ public class TencentWebActivity extends FragmentActivity {
             }
         });
         String url = getIntent().getStringExtra("url");
-        getIntent().getStringExtra("title");
         titleBar = findViewById(R.id.title);
+        titleBar.setCenterTitle(getIntent().getStringExtra("title"));
 
         titleBar.setTxtLeftIcon(R.mipmap.back);
         titleBar.setLeftTxtListener(new View.OnClickListener() {
