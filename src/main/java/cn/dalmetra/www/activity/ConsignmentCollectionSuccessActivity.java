@@ -77,6 +77,7 @@ public class ConsignmentCollectionSuccessActivity extends BaseActivity {
             // The amount comes from the "price" extra, not from the bean; a missing extra shows
             // "null" after the currency sign.
             tvPrice.setText("订单金额：￥" + price);
+            tvOrderNum.setText("订单编号：" + orderId);
 
         }
 

@@ -201,6 +201,7 @@ public class MyConsignmentActivity extends RefreshActivity implements BaseListAd
             intent.putExtra("ID", listBean.getCollectionId());
             intent.putExtra("subsetId", listBean.getCollectionSubsetId());
             intent.putExtra("orderId", listBean.getTransactionOrderId());
+            intent.putExtra("ConsignmentStatus", listBean.isConsignmentStatus());
             startActivity(intent);
         }
     }

@@ -3,7 +3,7 @@ package cn.dalmetra.www.bean;
 import java.util.List;
 
 /**
- * The user's consignments and sold copies (/api/front/userCollect/upperCollectionRecord).
+ * The user's consignments and sold copies (/api/front/userCollect/upperCollectionRecord); consignmentStatus marks a sold one.
  */
 public class HomeMarkMyListBean {
     private DataBean data;
@@ -33,6 +33,7 @@ public class HomeMarkMyListBean {
             private String image;
             private String name;
             private String transactionTime;
+            private boolean consignmentStatus;
 
             public int getCollectionId() {
                 return collectionId;
@@ -64,6 +65,10 @@ public class HomeMarkMyListBean {
 
             public String getTransactionTime() {
                 return transactionTime;
+            }
+
+            public boolean isConsignmentStatus() {
+                return consignmentStatus;
             }
         }
     }
