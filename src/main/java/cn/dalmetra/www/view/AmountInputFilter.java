@@ -52,16 +52,16 @@ public class AmountInputFilter implements InputFilter {
         if (!dText.contains(DECIMAL_POINT) && TextUtils.equals(DECIMAL_POINT,text)){
             // A point is accepted only if at most two digits would follow it. Inserting into
             // "1234" at index 2 passes; at index 1 it is rejected.
-            return dText.length() - dstart <= DECIMAL_DIGITS ? dest.subSequence(dstart, dend) + text : dest.subSequence(dstart, dend) + ""; //小数点后最多保留两位
+            return dText.length() - dstart <= DECIMAL_DIGITS ? text : dest.subSequence(dstart, dend) + ""; //小数点后最多保留两位
         }else if(dText.contains(DECIMAL_POINT)){
             int dext = dText.indexOf(DECIMAL_POINT);
             // With a point already present, input before it always passes, and input after it only
             // while fewer than two decimals exist: "12.3" accepts a digit, "12.34" does not.
-            return dstart <=dext || dText.length() - dext<3 ? dest.subSequence(dstart, dend) + text : dest.subSequence(dstart, dend) + ""; //输入第一个小数点之前，或小数点后不到2位
+            return dstart <=dext || dText.length() - dext<3 ? text : dest.subSequence(dstart, dend) + ""; //输入第一个小数点之前，或小数点后不到2位
         }else {
-            // Returning the replaced range plus text keeps any selected text. On rejection, only
-            // that range comes back.
-            return dest.subSequence(dstart, dend) + text;
+            // Accepted text replaces any selected text; on rejection above, the selected range
+            // comes back unchanged.
+            return text;
         }
         
     }
