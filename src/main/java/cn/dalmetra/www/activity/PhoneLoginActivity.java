@@ -1,9 +1,9 @@
 package cn.dalmetra.www.activity;
 
 import android.content.Intent;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +21,7 @@ import cn.dalmetra.www.bean.data.UserLoginData;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
 import cn.dalmetra.www.request.RequestUrl;
+import cn.dalmetra.www.utils.CodeCountDownTimer;
 import cn.dalmetra.www.utils.CommonUtils;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.TitleBar;
@@ -96,25 +97,13 @@ public class PhoneLoginActivity extends BaseActivity {
     }
 
     private void requestSmsCode() {
-        TextView tvGetCode = findViewById(R.id.tv_get_code);
+        Button tvGetCode = findViewById(R.id.tv_get_code);
         extras.clear();
         extras.put("phone", etPhone.getText().toString().trim());
         ProtocolHelp.getInstance(this).protocolHelp(extras, RequestUrl.SENDCODE, ProtocolManager.HttpMethod.GET, SendSMSBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object bean) {
-                new CountDownTimer(60 * 1000, 1000) {
-                    @Override
-                    public void onTick(long millisUntilFinished) {
-                        tvGetCode.setEnabled(false);
-                        tvGetCode.setText("重新获取（" + millisUntilFinished / 1000 + "）");
-                    }
-
-                    @Override
-                    public void onFinish() {
-                        tvGetCode.setText("重新获取");
-                        tvGetCode.setEnabled(true);
-                    }
-                }.start();
+                new CodeCountDownTimer(60 * 1000, 1000, tvGetCode).start();
             }
 
             @Override

@@ -1,7 +1,7 @@
 package cn.dalmetra.www.activity;
 
-import android.os.CountDownTimer;
 import android.text.TextUtils;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +13,7 @@ import cn.dalmetra.www.bean.SuccessBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
 import cn.dalmetra.www.request.RequestUrl;
+import cn.dalmetra.www.utils.CodeCountDownTimer;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.TitleBar;
 
@@ -24,7 +25,7 @@ import org.json.JSONObject;
  */
 public class SettingLoginPasswordActivity extends BaseActivity {
     private TextView tvPhone;
-    private TextView tvGetCode;
+    private Button tvGetCode;
     private EditText etSmsCode;
     private EditText etPassword;
     private EditText etPassword2;
@@ -64,19 +65,7 @@ public class SettingLoginPasswordActivity extends BaseActivity {
         ProtocolHelp.getInstance(this).protocolHelp(extras, RequestUrl.SENDVALIDATEDCODE, ProtocolManager.HttpMethod.GET, SendSMSBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object bean) {
-                new CountDownTimer(60 * 1000, 1000) {
-                    @Override
-                    public void onTick(long millisUntilFinished) {
-                        tvGetCode.setEnabled(false);
-                        tvGetCode.setText("重新获取（" + millisUntilFinished / 1000 + "）");
-                    }
-
-                    @Override
-                    public void onFinish() {
-                        tvGetCode.setText("重新获取");
-                        tvGetCode.setEnabled(true);
-                    }
-                }.start();
+                new CodeCountDownTimer(60 * 1000, 1000, tvGetCode).start();
             }
 
             @Override
