@@ -70,7 +70,8 @@ public class WalletTest {
     /** Opens the card picker of screen and picks its first card. */
     private static void pickCard(Activity screen) {
         click(screen, R.id.tv_bank_name);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.wrv_list) != null);
         RecyclerView cards = rows(ShadowDialog.getLatestDialog().findViewById(R.id.wrv_list), 1);
         cards.getChildAt(0).performClick();
     }
