@@ -24,7 +24,7 @@ public class CacheCleaner {
                 }
             }
         }
-        return dir.delete();
+        return dir != null && dir.delete();
     }
 
     /**
@@ -104,7 +104,7 @@ public class CacheCleaner {
         if (file != null && file.exists() && file.isDirectory()) {
             File[] files = file.listFiles();
             for (File f : files) {
-                f.delete();
+                deleteRecursively(f);
             }
         }
     }
