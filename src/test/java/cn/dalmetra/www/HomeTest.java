@@ -16,6 +16,7 @@ import backend.BackendServer;
 
 import cn.dalmetra.www.activity.ConsignmentPayOrderActivity;
 import cn.dalmetra.www.activity.InviteRecordActivity;
+import cn.dalmetra.www.activity.MyShareActivity;
 import cn.dalmetra.www.activity.NoticeDetailesActivity;
 import cn.dalmetra.www.activity.NoticeListActivity;
 import cn.dalmetra.www.activity.PasswordLoginActivity;
@@ -216,5 +217,13 @@ public class HomeTest {
         File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
         assertNotNull(saved);
         assertTrue(saved.length > 0 && saved[0].length() > 0);
+
+        MyShareActivity share = launch(MyShareActivity.class);
+        assertNotNull(((ImageView) share.findViewById(R.id.iv_code)).getDrawable());
+        View poster = share.getWindow().getDecorView();
+        poster.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        poster.layout(0, 0, 1080, 1920);
+        share.findViewById(R.id.view_title_txtRight).performClick();
+        assertEquals(saved.length + 1, new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles().length);
     }
 }

@@ -75,6 +75,15 @@ public class MarketTest {
     }
 
     @Test
+    public void anAnimatedCollectionPlaysInThePagView() {
+        MarketDetailsActivity detail = launch(MarketDetailsActivity.class, new Intent().putExtra("ID", 6));
+        android.view.ViewGroup pag = detail.findViewById(R.id.rl_pag_view);
+        waitFor(() -> pag.getChildCount() > 0);
+        assertTrue(pag.getChildAt(0) instanceof org.libpag.PAGView);
+        assertEquals("流光", text(detail.getWindow().getDecorView(), R.id.tv_name));
+    }
+
+    @Test
     public void buyingLocksAnotherUsersCopyAndRefusesOnesOwnOrALockedOne() {
         MarketDetailsActivity detail = launch(MarketDetailsActivity.class, new Intent().putExtra("ID", 2).putExtra("subsetId", 3).putExtra("orderId", "C3"));
         waitFor(() -> text(detail.getWindow().getDecorView(), R.id.tv_name).equals("锦鲤入梦"));
