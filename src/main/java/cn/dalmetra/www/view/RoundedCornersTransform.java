@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
@@ -23,9 +24,9 @@ import java.security.MessageDigest;
 public class RoundedCornersTransform extends BitmapTransformation {
 
     /**
-     * Static, so each constructor call overwrites the radius used by every instance.
+     * Each instance keeps its own radius, so lists with different radii don't share one.
      */
-    private static float radius = 0f;
+    private final float radius;
 
     public RoundedCornersTransform() {
         this(4);//默认圆角4dp
@@ -47,7 +48,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     /**
      * 对Bitmap进行圆角处理
      */
-    private static Bitmap roundBitmap(@o0000 BitmapPool pool, Bitmap source) {
+    private Bitmap roundBitmap(@o0000 BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -71,8 +72,19 @@ public class RoundedCornersTransform extends BitmapTransformation {
         return bitmap;
     }
 
+    /** Glide tells cached results apart by this key, so it carries the radius. */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(("cn.dalmetra.www.view.RoundedCornersTransform" + radius).getBytes(StandardCharsets.UTF_8));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
     }
 }
