@@ -143,12 +143,15 @@ public class HomeTest {
 
     @Test
     public void aGridRowOpensItsSaleOnceLoggedIn() {
-        TestBackend.login("13800000001", "pass1234");
         MainActivity main = launch(MainActivity.class);
         RecyclerView grid = (RecyclerView) main.findViewById(R.id.my_viewpager).findViewById(R.id.wrv_list);
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() >= 3);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(1).performClick();
+        assertEquals(PasswordLoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+
+        TestBackend.login("13800000001", "pass1234");
         grid.getChildAt(1).performClick();
         Intent sale = nextStarted(main);
         assertEquals(SaleDetailsActivity.class.getName(), sale.getComponent().getClassName());

@@ -167,7 +167,15 @@ public class MarketTest {
         waitFor(() -> text(detail.getWindow().getDecorView(), R.id.tv_time).startsWith("订单支付剩余时间"));
         assertEquals("订单编号：D00000001", text(detail.getWindow().getDecorView(), R.id.tv_order_num));
         click(detail, R.id.tv_pay);
-        assertEquals("D00000001", nextStarted(detail).getStringExtra("orderid"));
+        Intent payAgain = nextStarted(detail);
+        assertEquals("D00000001", payAgain.getStringExtra("orderid"));
+        ConsignmentPayOrderActivity repay = launch(ConsignmentPayOrderActivity.class, payAgain);
+        rows(repay.findViewById(R.id.wrv_list), 1);
+        TestBackend.resetDebounce();
+        click(repay, R.id.tv_pay);
+        Intent[] page = new Intent[1];
+        waitFor(() -> (page[0] = nextStarted(repay)) != null);
+        assertTrue(page[0].getStringExtra("url").endsWith("/files/pay-D00000001.html"));
         TestBackend.resetDebounce();
         click(detail, R.id.tv_cancle);
         waitFor(() -> server.order("D00000001").get("status").getAsInt() == 4);
