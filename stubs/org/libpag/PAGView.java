@@ -1,6 +1,7 @@
 // Stand-in for libpag's PAGView (a native renderer, not rebuilt here): a plain view that draws
 // nothing special. play() ends the animation at once through the listeners, on the main thread,
-// so that the app's flow after an animation goes on.
+// so that the app's flow after an animation goes on. As a LifecycleListener it redraws when its
+// activity resumes.
 package org.libpag;
 
 import android.content.Context;
@@ -8,10 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import app.pag.support.LifecycleListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class PAGView extends View {
+public class PAGView extends View implements LifecycleListener {
     private final List<PAGViewListener> listeners = new ArrayList<>();
 
     public PAGView(Context context) {
@@ -26,6 +29,11 @@ public class PAGView extends View {
 
     public void addListener(PAGViewListener listener) {
         listeners.add(listener);
+    }
+
+    @Override
+    public void onResume() {
+        invalidate();
     }
 
     public void play() {

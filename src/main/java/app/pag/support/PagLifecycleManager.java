@@ -40,7 +40,7 @@ public class PagLifecycleManager implements Handler.Callback{
                     handler.obtainMessage(MSG_ADD_FRAGMENT,fm).sendToTarget(); //发送延迟删除请求
                 }
             }
-            fragment.addListener(pagView::invalidate);  //添加到lifecycleFragment
+            fragment.addListener(pagView);  //添加到lifecycleFragment
         }
     }
     @Override

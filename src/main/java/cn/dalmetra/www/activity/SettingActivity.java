@@ -30,6 +30,7 @@ import cn.dalmetra.www.bean.SuccessBean;
 import cn.dalmetra.www.bean.UserInfoBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
+import cn.dalmetra.www.utils.CacheCleaner;
 import cn.dalmetra.www.utils.CommonUtils;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.DialogBuilder;
@@ -181,6 +182,7 @@ public class SettingActivity extends BaseActivity {
                     @Override
                     public void run() {
                         try {
+                            CacheCleaner.clearCacheDirs(SettingActivity.this);
                             Thread.sleep(3000);
                             runOnUiThread(new Runnable() {
                                 @Override
