@@ -97,6 +97,18 @@ public final class TestBackend {
         }
     }
 
+    /** The code the stand-in answers on path for a request with this token. */
+    public static int codeWith(String token, String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.address() + path).openConnection();
+            connection.setRequestProperty("Authori-zation", token);
+            return JsonParser.parseReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("code").getAsInt();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts activity as the app does, with intent's extras. */
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
         settle();

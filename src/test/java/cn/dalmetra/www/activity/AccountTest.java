@@ -103,12 +103,25 @@ public class AccountTest {
     }
 
     @Test
-    public void settingsShowTheStateAndChangeTheOpenCollectionFlagAndLogOut() {
+    public void settingsShowTheStateClearTheCacheChangeTheOpenCollectionFlagAndLogOut() throws Exception {
+        // Sessions of other devices, which the app's logout leaves alone.
+        java.util.List<String> otherDevices = new java.util.ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            TestBackend.login("13800000001", "pass1234");
+            otherDevices.add(app.getToken());
+        }
         TestBackend.login("13800000001", "pass1234");
         SettingActivity settings = launch(SettingActivity.class, new Intent().putExtra("isOpenCollectionState", true));
         waitFor(() -> text(settings, R.id.tvRealNameState).equals("已实名"));
         assertEquals("1.0.0", text(settings, R.id.tv_ver));
         assertTrue(app.isPayPass());
+
+        File cached = new File(settings.getCacheDir(), "image_cache/old.png");
+        java.nio.file.Files.createDirectories(cached.getParentFile().toPath());
+        java.nio.file.Files.write(cached.toPath(), new byte[]{1});
+        click(settings, R.id.ll_clear);
+        waitFor(() -> "清除成功～".equals(toast()));
+        assertFalse(cached.exists());
 
         click(settings, R.id.checkbox);
         waitFor(() -> "已关闭".equals(toast()));
@@ -117,8 +130,12 @@ public class AccountTest {
         click(settings, R.id.ll_cancellation);
         assertEquals("请联系客服注销账号", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_memo)).getText().toString());
 
+        String token = app.getToken();
         click(settings, R.id.tv_logout);
         waitFor(() -> !app.isLogin());
+        assertEquals(401, TestBackend.codeWith(token, "/api/front/user"));
+        for (String other : otherDevices)
+            assertEquals(200, TestBackend.codeWith(other, "/api/front/user"));
         assertEquals("", app.getToken());
         assertTrue(settings.isFinishing());
     }
@@ -177,7 +194,11 @@ public class AccountTest {
         waitFor(() -> server.smsCode("13800000002") != null);
         type(change, R.id.et_sms_code, server.smsCode("13800000002"));
         type(change, R.id.et_password, "112233");
+        type(change, R.id.et_password_2, "112234");
+        click(change, R.id.tv_submit);
+        waitFor(() -> "两次输入的密码不一致".equals(toast()));
         type(change, R.id.et_password_2, "112233");
+        TestBackend.resetDebounce();
         click(change, R.id.tv_submit);
         waitFor(() -> "设置成功".equals(toast()) && change.isFinishing());
         assertEquals("112233", server.user("13800000002").get("payPassword").getAsString());

@@ -99,6 +99,9 @@ public class CollectionTest {
         waitFor(() -> collection.getSupportFragmentManager().findFragmentByTag("openBankDialog") != null);
         DialogFragment sheet = (DialogFragment) collection.getSupportFragmentManager().findFragmentByTag("openBankDialog");
         RecyclerView copies = rows(sheet.getDialog().findViewById(R.id.recyView), 2);
+        assertEquals("共2份,1个寄售", text(sheet.getDialog().getWindow().getDecorView(), R.id.tv_count));
+        assertEquals("1/100", text(copies.getChildAt(0), R.id.tv_number));
+        assertEquals("¥19.90", text(copies.getChildAt(0), R.id.tv_price));
         copies.getChildAt(1).performClick();
         Intent consigned = nextStarted(collection);
         assertEquals(MyConsignmentDetailesActivity.class.getName(), consigned.getComponent().getClassName());

@@ -209,6 +209,8 @@ public class MarketTest {
         Intent detail = nextStarted(sellerRecords);
         assertEquals(OrderDetailesActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("D00000001", detail.getStringExtra("orderId"));
+        OrderDetailesActivity sellerOrder = launch(OrderDetailesActivity.class, detail);
+        waitFor(() -> text(sellerOrder.getWindow().getDecorView(), R.id.tv_order_num).equals("订单编号：D00000001"));
     }
 
     @Test
