@@ -79,6 +79,7 @@ public class HomeTest {
         server.version().addProperty("version", "2");
         MainActivity main = launch(MainActivity.class);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes) != null);
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_memo).length() > 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
         File apk = new File(Environment.getExternalStorageDirectory(), "HuanWeiKongJian/HuanWeiKongJian.apk");
         Intent[] install = new Intent[1];

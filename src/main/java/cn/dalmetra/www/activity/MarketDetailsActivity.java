@@ -269,6 +269,7 @@ public class MarketDetailsActivity extends BaseActivity {
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true);
         dialog.show();
+        ((TextView) view.findViewById(R.id.tv_memo)).setText("是否确认取消寄售？");
         TextView tvYes = view.findViewById(R.id.tv_yes);
         tvYes.setText("取消寄售");
         tvYes.setOnClickListener(new View.OnClickListener() {
@@ -479,6 +480,7 @@ public class MarketDetailsActivity extends BaseActivity {
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true);
         dialog.show();
+        ((TextView) view.findViewById(R.id.tv_memo)).setText("您还未进行实名认证,请先进行认证");
         TextView tvYes = view.findViewById(R.id.tv_yes);
         tvYes.setText("去实名");
         tvYes.setOnClickListener(new View.OnClickListener() {

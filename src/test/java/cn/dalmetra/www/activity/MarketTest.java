@@ -64,6 +64,7 @@ public class MarketTest {
         MainActivity main = launch(MainActivity.class);
         click(main, R.id.tab_two);
         RecyclerView grid = rows(main.findViewById(R.id.my_viewpager1).findViewById(R.id.wrv_list), 2);
+        assertTrue(main.findViewById(R.id.my_viewpager1).getHeight() > 0);
         assertEquals("锦鲤入梦", text(grid.getChildAt(1), R.id.tv_title));
         assertEquals("¥59.00", text(grid.getChildAt(1), R.id.tv_price));
         grid.getChildAt(1).performClick();
@@ -211,6 +212,7 @@ public class MarketTest {
         assertEquals("D00000001", detail.getStringExtra("orderId"));
         OrderDetailesActivity sellerOrder = launch(OrderDetailesActivity.class, detail);
         waitFor(() -> text(sellerOrder.getWindow().getDecorView(), R.id.tv_order_num).equals("订单编号：D00000001"));
+        assertFalse(sellerOrder.findViewById(R.id.tv_pay).isShown());
     }
 
     @Test
