@@ -36,7 +36,7 @@ public class RequestDispatcher {
     private HttpRequest currentRequest;
 
     private RequestDispatcher(Context item) {
-        context = item;
+        context = item.getApplicationContext();
     }
 
     public static synchronized RequestDispatcher getInstance(Context item) {
@@ -91,42 +91,47 @@ public class RequestDispatcher {
                             //执行切换移动网络逻辑
                             Logger.log("executor 当前线程：" + Thread.currentThread().getId());
 
-                            NetworkSwitcher.getInstance(context).requestMobileNetwork(new NetworkListener() {//蜂窝切换
-
-                                @Override
-                                public void onAvailable(Network network) {
-                                    long end = System.currentTimeMillis();
-                                    Logger.log("onAvailable 当前线程：" + Thread.currentThread().getId() + "\n 耗时：" + (end - start) + "毫秒");
-                                    activeNetwork[0] = network;
-                                    synchronized (lock) {
-                                        try {
-                                            lock.notifyAll();
-                                        } catch (Exception e) {
-                                        }
-                                    }
-                                }
-
-                                @Override
-                                public void onUnavailable() {
-                                    synchronized (lock) {
-                                        try {
-                                            lock.notifyAll();
-                                        } catch (Exception e) {
-                                        }
-                                    }
-                                }
-                            });
-
-                            // The wait is skipped when the listener already handed a network over,
-                            // as it does for a cached network. The check is made under the lock,
-                            // so a network handed over just after it still wakes the wait. The
-                            // 10 s limit matches the requestNetwork timeout. An interrupt is
-                            // swallowed and execution continues with whatever result is set.
+                            // Both executors may switch; NetworkSwitcher keeps one callback and
+                            // unregisters the one before, so one switch runs at a time.
                             synchronized (lock) {
-                                if (activeNetwork[0] == null) {
-                                    try {
-                                        lock.wait(10000);
-                                    } catch (InterruptedException e) {
+                                NetworkSwitcher.getInstance(context).requestMobileNetwork(new NetworkListener() {//蜂窝切换
+
+                                    @Override
+                                    public void onAvailable(Network network) {
+                                        long end = System.currentTimeMillis();
+                                        Logger.log("onAvailable 当前线程：" + Thread.currentThread().getId() + "\n 耗时：" + (end - start) + "毫秒");
+                                        activeNetwork[0] = network;
+                                        synchronized (activeNetwork) {
+                                            try {
+                                                activeNetwork.notifyAll();
+                                            } catch (Exception e) {
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onUnavailable() {
+                                        synchronized (activeNetwork) {
+                                            try {
+                                                activeNetwork.notifyAll();
+                                            } catch (Exception e) {
+                                            }
+                                        }
+                                    }
+                                });
+
+                                // The wait is skipped when the listener already handed a network
+                                // over, as it does for a cached network. The check is made under the
+                                // array's monitor, so a network handed over just after it still wakes
+                                // the wait. The 10 s limit matches the requestNetwork timeout. An
+                                // interrupt is swallowed and execution continues with whatever result
+                                // is set.
+                                synchronized (activeNetwork) {
+                                    if (activeNetwork[0] == null) {
+                                        try {
+                                            activeNetwork.wait(10000);
+                                        } catch (InterruptedException e) {
+                                        }
                                     }
                                 }
                             }
