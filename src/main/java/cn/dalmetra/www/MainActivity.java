@@ -343,6 +343,7 @@ public class MainActivity extends BaseActivity {
             progressDialog.dismiss();
             // A result is the download's error: there is nothing to install then.
             if (result != null) {
+                ToastUtils.show(result);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
