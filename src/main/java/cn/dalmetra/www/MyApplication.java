@@ -114,8 +114,8 @@ public class MyApplication extends Application {
         });
         // getInstance() returns null until onCreate reaches this line.
         instance=this;
-        LogUtils.setEnabled(!debug);
-        JVerificationInterface.setDebugMode(!debug);
+        LogUtils.setEnabled(debug);
+        JVerificationInterface.setDebugMode(debug);
         JVerificationInterface.init(this);
     }
 }
