@@ -172,7 +172,7 @@ public class AkeyLoginActivity extends BaseActivity {
                     JVerifyUIConfig uiConfig = new JVerifyUIConfig.Builder()
                             .setNavColor(Color.WHITE)
                             .setNavText("登录")
-                            .setNavTextColor(Color.WHITE)
+                            .setNavTextColor(0xff333333)
                             .setNavReturnImgPath("umcsdk_return_bg")
                             .setLogoWidth(70)
                             .setLogoHeight(70)
