@@ -79,25 +79,24 @@ public class BindBankCardActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_next:
-                // The checks use the untrimmed text, so input of only spaces passes here but is
-                // sent trimmed.
-                String name = etName.getText().toString();
+                // The checks use the trimmed text, the same text that is sent.
+                String name = etName.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
                     ToastUtils.showPlainInfoToast("姓名不能为空");
                     return;
                 }
-                String bankCard = etBankCard.getText().toString();
+                String bankCard = etBankCard.getText().toString().trim();
                 if (TextUtils.isEmpty(bankCard)) {
                     ToastUtils.showPlainInfoToast("银行卡号不能为空");
                     return;
                 }
 
-                String bankName = etBankName.getText().toString();
+                String bankName = etBankName.getText().toString().trim();
                 if (TextUtils.isEmpty(bankName)) {
                     ToastUtils.showPlainInfoToast("银行卡名称不能为空");
                     return;
                 }
-                String phone = etPhone.getText().toString();
+                String phone = etPhone.getText().toString().trim();
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showPlainInfoToast("手机号不能为空");
                     return;

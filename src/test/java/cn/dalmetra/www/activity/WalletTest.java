@@ -61,6 +61,9 @@ public class WalletTest {
         for (int i = 0; i < fields.length; i++) {
             click(bind, R.id.tv_next);
             assertEquals(messages[i], toast());
+            type(bind, fields[i], "  ");
+            click(bind, R.id.tv_next);
+            assertEquals(messages[i], toast());
             type(bind, fields[i], values[i]);
         }
         click(bind, R.id.tv_next);
