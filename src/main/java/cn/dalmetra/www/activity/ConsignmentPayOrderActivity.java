@@ -208,15 +208,16 @@ public class ConsignmentPayOrderActivity extends BaseActivity {
             @Override
             public void success(Object o) {
                 CreateOrderBean createOrderBean = (CreateOrderBean) o;
-                if (createOrderBean != null) {
-                    CreateOrderBean.DataBean dataBean = createOrderBean.getData();
-                    if (dataBean != null) {
-                        // The loader is not dismissed here; payOrder shows it again and its own
-                        // callbacks dismiss it.
-                        payOrder(dataBean.getOrderNo());
-
-                    }
+                CreateOrderBean.DataBean dataBean = createOrderBean != null ? createOrderBean.getData() : null;
+                if (dataBean == null) {
+                    loader.dismissLoading();
+                    CommonUtils.enableViews(tvPay);
+                    ToastUtils.showPlainInfoToast("订单创建失败");
+                    return;
                 }
+                // The loader is not dismissed here; payOrder shows it again and its own
+                // callbacks dismiss it.
+                payOrder(dataBean.getOrderNo());
             }
 
         });
