@@ -162,13 +162,14 @@ public class InviteRecordActivity extends RefreshActivity {
         title.setCenterTitle("我的邀请");
         title.setLeftTxtListener(v -> finish());
         title.setRightTitle("保存");
-        // Saves a render of the QR view as shown on screen. An IOException is only printed, and no
-        // toast appears.
+        // Saves a render of the QR view as shown on screen. An IOException is printed and a toast
+        // tells the user the save failed.
         title.setRightTxtListener(v -> {
             try {
                 saveBitmap(createViewBitmap(img_qr));
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.showPlainInfoToast("保存失败");
             }
         });
 
@@ -243,10 +244,13 @@ public class InviteRecordActivity extends RefreshActivity {
             file.getParentFile().mkdirs();
         }
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-        // 100 is the highest JPEG quality setting.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-        bos.flush();
-        bos.close();
+        try {
+            // 100 is the highest JPEG quality setting.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         //发广播，通知系统图库刷新
         String action = Intent.ACTION_MEDIA_SCANNER_SCAN_FILE;
         Intent mediaScanIntent = new Intent(action);
