@@ -210,7 +210,8 @@ public class MyCollectionFragment extends BaseListFragment implements BaseListAd
      * 刷新列表
      */
     public void refreshList() {
-        // Unlike loadData, this does not reset page or the load-more state before requesting.
+        // Unlike loadData, this does not reset the load-more state before requesting.
+        page = 1;
         loadList(true);
     }
 }
