@@ -73,11 +73,12 @@ public class MyShareActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    // An IOException is only logged, and no toast is shown in that case.
+                    // An IOException is logged, and a toast is shown in that case.
                     saveBitmap(createBitmapFromView(rlLayout));
                 } catch (IOException e) {
                     LogUtils.logDebug(e.toString());
                     e.printStackTrace();
+                    ToastUtils.showPlainInfoToast("保存失败");
                 }
             }
         });
@@ -130,9 +131,12 @@ public class MyShareActivity extends BaseActivity {
             file.getParentFile().mkdirs();
         }
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bmp.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         //保存图片后发送广播通知更新数据库
         Intent in = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(file);
