@@ -65,6 +65,7 @@ public class OrderDetailesActivity extends BaseActivity {
     private OrderDetailesBean.DataBean orderDetail;
     private String number;
     private String price;
+    private CountDownTimer countDownTimer;
     @BindView(R.id.tv_order_price)
     TextView tvOrderPrice;
 
@@ -149,6 +150,15 @@ public class OrderDetailesActivity extends BaseActivity {
         this.loadOrderDetail(this.orderId);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     public void cancelOrder() {
         loader.showLoading();
         // extras is shared with other requests; clearing it first means only orderId is sent.
@@ -213,6 +223,10 @@ public class OrderDetailesActivity extends BaseActivity {
 
                                 tvRealPay.setText("￥" + orderDetail.getPayPrice());
 
+                                if (countDownTimer != null) {
+                                    countDownTimer.cancel();
+                                    countDownTimer = null;
+                                }
                                 if (orderDetail.isPaid()) {
                                     tvTime.setVisibility(View.GONE);
                                     llLayout.setVisibility(View.GONE);
@@ -220,7 +234,7 @@ public class OrderDetailesActivity extends BaseActivity {
                                     // Seconds become milliseconds with one-second ticks. A zero or
                                     // negative total makes CountDownTimer call onFinish straight
                                     // away, which hides the row.
-                                    CountDownTimer countDownTimer = new CountDownTimer(Long.parseLong(getRemainingSeconds(orderDetail.getCreateTime())) * 1000, 1000) {
+                                    countDownTimer = new CountDownTimer(Long.parseLong(getRemainingSeconds(orderDetail.getCreateTime())) * 1000, 1000) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
                                             // formatDuration receives whole seconds left.
