@@ -101,6 +101,14 @@ public class PasswordLoginActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
 
         // The empty updateDrawState skips ClickableSpan's default link colour and underline. That
@@ -271,7 +279,7 @@ public class PasswordLoginActivity extends BaseActivity {
             case R.id.tv_get_code:
                 // Only an empty field is rejected, and the number's format is not checked. The
                 // value sent is trimmed.
-                if (TextUtils.isEmpty(etPhone.getText().toString())) {
+                if (TextUtils.isEmpty(etPhone.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("手机号不能为空");
                     return;
                 }
