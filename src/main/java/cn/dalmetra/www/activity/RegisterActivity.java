@@ -93,13 +93,21 @@ public class RegisterActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (smsCountDownTimer != null) {
+            smsCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.tv_submit, R.id.tv_get_code})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_get_code:
                 //短信验证码
-                if (TextUtils.isEmpty(etPhone.getText().toString())) {
+                if (TextUtils.isEmpty(etPhone.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("手机号不能为空");
                     return;
                 }
@@ -108,20 +116,24 @@ public class RegisterActivity extends BaseActivity {
             case R.id.tv_submit:
                 // Checks stop at the first empty field with its own toast. The invitation code is
                 // optional and is sent even when empty.
-                if (TextUtils.isEmpty(etPhone.getText().toString())) {
+                if (TextUtils.isEmpty(etPhone.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("手机号不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etSmsCode.getText().toString())) {
+                if (TextUtils.isEmpty(etSmsCode.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("验证码不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etPassword.getText().toString())) {
+                if (TextUtils.isEmpty(etPassword.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("密码不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etPassword2.getText().toString())) {
+                if (TextUtils.isEmpty(etPassword2.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("确认密码不能为空");
+                    return;
+                }
+                if (!etPassword.getText().toString().trim().equals(etPassword2.getText().toString().trim())) {
+                    ToastUtils.showPlainInfoToast("两次输入的密码不一致");
                     return;
                 }
                 register();

@@ -129,6 +129,9 @@ public class LoginTest {
         waitFor(() -> server.smsCode("13900000009") != null);
         type(screen, R.id.et_sms_code, server.smsCode("13900000009"));
         type(screen, R.id.et_password, "newpass1");
+        type(screen, R.id.et_password2, "newpass2");
+        click(screen, R.id.tv_submit);
+        assertEquals("两次输入的密码不一致", toast());
         type(screen, R.id.et_password2, "newpass1");
         type(screen, R.id.et_invitation_code, "A1001");
         click(screen, R.id.tv_submit);
