@@ -94,6 +94,7 @@ public class SaleDetailsActivity extends BaseActivity {
 
     private CollectionDetailesBean.DataBean collectionDetail;
     private DialogBuilder dialog;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void initListener() {
@@ -225,6 +226,10 @@ public class SaleDetailsActivity extends BaseActivity {
                                 adapter.replaceItems(imgList);
                             }
                         }
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                            countDownTimer = null;
+                        }
                         // Any status other than 4 starts with the button disabled. It shows either
                         // the locked-order label or a countdown to the start of sales.
                         if (collectionDetail.getWinningStatus() != 4) {
@@ -243,7 +248,7 @@ public class SaleDetailsActivity extends BaseActivity {
                                 // Timer length is seconds × 1000, ticking each second. A zero or
                                 // negative value (start time already past, or unparsable) makes
                                 // CountDownTimer finish at once, so buying is enabled immediately.
-                                CountDownTimer countDownTimer = new CountDownTimer(total3 * 1000, 1000) {
+                                countDownTimer = new CountDownTimer(total3 * 1000, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         // millisUntilFinished / 1000 turns the remaining
@@ -334,6 +339,15 @@ public class SaleDetailsActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     /**
