@@ -291,10 +291,12 @@ public class SettingActivity extends BaseActivity {
     public void setCollectionOpenStatus() {
         extras.clear();
         // The server receives the new visibility as the text "true" or "false".
+        final boolean requestedState = checkbox.isChecked();
         extras.put("status", checkbox.isChecked() ? "true" : "false");
         ProtocolHelp.getInstance(this).protocolHelp(extras, "/api/front/user/changeOpenCollectionStatus", ProtocolManager.HttpMethod.GET, SuccessBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void fail(String result, int code) {
+                checkbox.setChecked(!requestedState);
                 ToastUtils.showPlainInfoToast(result);
             }
 
