@@ -179,6 +179,14 @@ public class SettingPayPasswordSubmitActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.tv_get_code, R.id.tv_submit})
     public void onViewClicked(View view) {
@@ -187,14 +195,13 @@ public class SettingPayPasswordSubmitActivity extends BaseActivity {
                 sendSmsCode();
                 break;
             case R.id.tv_submit:
-                // These checks use untrimmed text, while submitPayPassword trims. Input made only
-                // of spaces passes here and is sent empty.
-                if (TextUtils.isEmpty(etPassword.getText().toString())) {
+                // These checks use the trimmed text that submitPayPassword sends.
+                if (TextUtils.isEmpty(etPassword.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("密码不能为空");
                     return;
                 }
 
-                if (TextUtils.isEmpty(etPassword2.getText().toString())) {
+                if (TextUtils.isEmpty(etPassword2.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("二次验证密码不能为空");
                     return;
                 }
