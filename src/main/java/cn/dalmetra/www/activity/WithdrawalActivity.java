@@ -61,8 +61,7 @@ public class WithdrawalActivity extends BaseActivity {
      */
     private int selectedBankId = -1;
     /**
-     * Kept as the raw extra string. It is parsed with Double.parseDouble each time the fee rule
-     * needs it.
+     * Kept as the raw extra string. It is parsed each time the fee rule needs it.
      */
     private String balance;
 
@@ -96,9 +95,14 @@ public class WithdrawalActivity extends BaseActivity {
 
         // Each withdrawal costs a fee of 1; if amount plus fee exceeds the balance, offer the balance minus the fee
         if (v + 1.0 > Double.parseDouble(balance)) {
-            tvDrawText.setText("当前余额不足,提现手续费每笔需要1元，当前最多可提现" + (Double.parseDouble(balance) - 1.0) + "元，是否确认提现");
+            BigDecimal maxAmount = new BigDecimal(balance).subtract(BigDecimal.ONE);
+            if (maxAmount.signum() <= 0) {
+                ToastUtils.showPlainInfoToast("当前余额不足,提现手续费每笔需要1元");
+                return;
+            }
+            tvDrawText.setText("当前余额不足,提现手续费每笔需要1元，当前最多可提现" + maxAmount.toPlainString() + "元，是否确认提现");
             // submitWithdrawal then sends balance minus 1 instead of the typed amount. Example:
-            // balance "50" and amount 49.5 give 50.5 > 50, so 49.0 is offered and sent.
+            // balance "50" and amount 49.5 give 50.5 > 50, so 49 is offered and sent.
             needFeeConfirm = true;
         }
 
@@ -191,7 +195,7 @@ public class WithdrawalActivity extends BaseActivity {
 
         try {
             if (needFeeConfirm) {
-                jsonObject.put("money", Double.parseDouble(balance) - 1.0);
+                jsonObject.put("money", new BigDecimal(balance).subtract(BigDecimal.ONE));
             } else {
                 jsonObject.put("money", etPrice.getText().toString().trim());
             }

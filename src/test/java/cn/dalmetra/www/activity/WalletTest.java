@@ -129,7 +129,7 @@ public class WalletTest {
         assertEquals(messages[3], toast());
         type(withdrawal, R.id.et_password, "123456");
         click(withdrawal, R.id.tv_withdrawal);
-        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_draw_text).contains("当前最多可提现499.0元"));
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_draw_text).contains("当前最多可提现499.00元"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
         waitFor(() -> server.user("13800000001").get("nowMoney").getAsString().equals("0.00"));
 
@@ -140,6 +140,13 @@ public class WalletTest {
         RecyclerView billList = rows(bills.findViewById(R.id.wrv_list), 1);
         assertEquals("提现", text(billList.getChildAt(0), R.id.tv_name));
         assertEquals("-499.00", text(billList.getChildAt(0), R.id.tv_price));
+
+        WithdrawalActivity empty = launch(WithdrawalActivity.class, new Intent().putExtra("money", "0.00"));
+        type(empty, R.id.et_price, "0.5");
+        pickCard(empty);
+        type(empty, R.id.et_password, "123456");
+        click(empty, R.id.tv_withdrawal);
+        assertEquals("当前余额不足,提现手续费每笔需要1元", toast());
     }
 
     @Test
