@@ -41,6 +41,10 @@ public class MyOrderAllAdapter extends BaseListAdapter<MyOrderListBean.DataBean.
             if (data.getOrderInfoList() != null && !data.getOrderInfoList().isEmpty()) {
                 holder.tvName.setText(data.getOrderInfoList().get(0).getStoreName());
                 Glide.with(getContext()).load(data.getOrderInfoList().get(0).getImage()).into(holder.ivImage);
+            } else {
+                holder.tvName.setText("");
+                Glide.with(getContext()).clear(holder.ivImage);
+                holder.ivImage.setImageDrawable(null);
             }
         }
     }
