@@ -53,8 +53,7 @@ public abstract class BaseActivity extends FragmentActivity {
     protected abstract int getLayoutId();
 
     /**
-     * Tries light mode first and falls back to a white status bar if that fails. The final call
-     * leaves light mode off whatever the first result was.
+     * Tries light mode first and falls back to a white status bar if that fails.
      */
     public void initStatusBar() {
         StatusBarUtils.setTranslucent(this, true);
@@ -63,7 +62,6 @@ public abstract class BaseActivity extends FragmentActivity {
         if (!result) {
             StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.white));
         }
-        StatusBarUtils.setLightMode(this, false);
     }
 
 
