@@ -105,7 +105,6 @@ public abstract class RefreshActivity extends Activity {
         if (!result) {
             StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.white));
         }
-        StatusBarUtils.setLightMode(this, false);
     }
 
     protected abstract int getLayoutId();
