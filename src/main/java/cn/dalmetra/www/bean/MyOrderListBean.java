@@ -381,7 +381,7 @@ public class MyOrderListBean implements Serializable{
              * One line item of an order. price is text and cartNum an int, so multiplying them
              * needs price parsed first: "12.50" times 2 gives 25.00.
              */
-            public static class OrderInfoListBean {
+            public static class OrderInfoListBean implements Serializable{
 
                 /**
                  * attrId, isReply and sku are Object-typed, so their runtime type must be checked
