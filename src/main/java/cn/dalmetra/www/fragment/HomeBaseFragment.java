@@ -122,6 +122,7 @@ public class HomeBaseFragment extends BaseFragment{
 
                     @Override
                     public void fail(String msg, int code) {
+                        smartRefreshLayout.finishRefresh();
                         ToastUtils.showPlainInfoToast(msg);
                     }
                 });
