@@ -77,7 +77,7 @@ public class HomeMarketFragment extends BaseFragment {
         fragments.add(new BoxFragment());
         // getItem returns the same fragment instances on every call. The lists must not change
         // once the adapter is attached.
-        myViewpager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        myViewpager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
