@@ -18,19 +18,19 @@ import org.json.JSONObject;
  */
 public class ProtocolHelp {
     /**
-     * One shared instance serves the whole process. Only the context passed to the first
-     * getInstance call is ever kept.
+     * One shared instance serves the whole process. Only the application context of the context
+     * passed to the first getInstance call is ever kept.
      */
     private static ProtocolHelp mInstance;
     private Context context;
 
     private ProtocolHelp(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
      * Later calls return the existing instance and ignore their context argument. The first
-     * context stays referenced for as long as the instance lives.
+     * context's application context stays referenced for as long as the instance lives.
      */
     public static ProtocolHelp getInstance(Context context) {
         if (mInstance == null)
