@@ -242,6 +242,9 @@ public class ProtocolManager {
                             }
                         }
                     });
+        } else {
+            // A GET has no body, so it goes as the map variant's GET with no parameters of its own.
+            request((Map<String, String>) null, method, reponseCallback, httpMethod);
         }
     }
 }
