@@ -29,7 +29,7 @@ public class BarcodeUtils {
                 for (int x = 0; x < width; x++)
                     pixels[y * width + x] = matrix.get(x, y) ? color : Color.WHITE;
             return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-        } catch (WriterException e) {
+        } catch (WriterException | IllegalArgumentException e) {
             return null;
         }
     }
