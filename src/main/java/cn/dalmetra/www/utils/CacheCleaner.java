@@ -54,7 +54,7 @@ public class CacheCleaner {
      * 清除数据库
      */
     public static void clearDatabases(Context context) {
-        File file = new File("/data/data/" + context.getPackageName() + "/databases");
+        File file = new File(context.getApplicationInfo().dataDir, "databases");
         clearDirectoryContents(file);
     }
 
@@ -88,7 +88,7 @@ public class CacheCleaner {
      * 清除SharedPreferences数据
      */
     public static void clearSharedPrefs(Context context) {
-        File file = new File("/data/data/" + context.getPackageName() + "/shared_prefs");
+        File file = new File(context.getApplicationInfo().dataDir, "shared_prefs");
         clearDirectoryContents(file);
     }
 
