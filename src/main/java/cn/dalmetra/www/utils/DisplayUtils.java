@@ -12,7 +12,7 @@ public class DisplayUtils {
 
     public static float dpToPxFloat(Resources resources, float dp) {
         float scale = resources.getDisplayMetrics().density;
-        return dp * scale + 0.5f;
+        return dp * scale;
     }
 
     public static int dpToPx(Context context, float dp) {
@@ -33,7 +33,7 @@ public class DisplayUtils {
 
     public static float pxToDp(Resources resources, float px) {
         float scale = resources.getDisplayMetrics().density;
-        return px / scale + 0.5f;
+        return px / scale;
     }
 
     public static int getScreenWidth(Context context) {
