@@ -54,6 +54,10 @@ public class FileDownloader {
 			fos.flush();
 		} catch (Exception e) {
 			System.out.println("写数据异常：" + e);
+			if (file != null) {
+				file.delete();
+			}
+			file = null;
 		}finally{
 			try {
 				fos.close();
