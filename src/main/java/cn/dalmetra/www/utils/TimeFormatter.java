@@ -41,7 +41,9 @@ public class TimeFormatter {
     public static String formatDuration(long duration) {
         String time;
         if (duration > 1000) {
-            time = TimeFormatter.formatMinutesSeconds(duration);
+            long totalMinutes = duration / 60000;
+            long wholeSeconds = (duration % 60000) / 1000;
+            time = ((totalMinutes < 10) ? "0" : "") + totalMinutes + ":" + ((wholeSeconds < 10) ? "0" : "") + wholeSeconds;
         } else {
             long minute = duration / 60000;
             long seconds = Math.round((duration % 60000) / 1000.00f);
