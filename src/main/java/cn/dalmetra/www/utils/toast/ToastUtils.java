@@ -64,17 +64,19 @@ public class ToastUtils {
 	}
 	@OooOOOO
 	public static Toast makeIconToastFull(@NonNull Context context, @NonNull String message, Drawable icon, @OooOo int duration, boolean useRoundImageView) {
-		return makeIconToast(context, message, icon, useRoundImageView);
+		Toast toast = makeIconToast(context, message, icon, useRoundImageView);
+		toast.setDuration(duration);
+		return toast;
 	}
 	@OooOOOO
 	public static Toast makeIconToast(@NonNull Context context, @NonNull String message, Drawable icon, boolean useRoundImageView) {
-		// The Toast is created once, with the first caller's context. Later calls only swap its
-		// view.
+		// The Toast is created once, with the first caller's application context. Later calls only
+		// swap its view.
 		if ( iconToast == null )
-			iconToast = new Toast(context);
+			iconToast = new Toast(context.getApplicationContext());
 		// A fresh view is inflated on every call. With a null root, layout params from the XML
 		// root element are not applied.
-		View view = ( (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) ).inflate(R.layout.toast_icon_layout, null);
+		View view = ( (LayoutInflater)context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) ).inflate(R.layout.toast_icon_layout, null);
 		ImageView imageView = (ImageView)view.findViewById(R.id.toast_icon);
 		TextView textView = (TextView)view.findViewById(R.id.toast_text);
 		//*** 背景
@@ -246,10 +248,10 @@ public class ToastUtils {
 
 	@SuppressLint("ShowToast")
 	public static void showToastWithDuration(Context context, String text, int duration) {
-		// The duration and context are used only if no shared text toast exists yet. Otherwise the
-		// earlier ones are kept.
+		// The duration is used only if no shared text toast exists yet. Otherwise the earlier one
+		// is kept. The shared toast holds the application context, not the caller's.
 		if (textToast == null) {
-			textToast = Toast.makeText(context, text, duration);
+			textToast = Toast.makeText(context.getApplicationContext(), text, duration);
 		} else {
 			textToast.setText(text);
 		}
