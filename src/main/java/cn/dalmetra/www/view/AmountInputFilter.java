@@ -56,12 +56,13 @@ public class AmountInputFilter implements InputFilter {
         }else if(dText.contains(DECIMAL_POINT)){
             int dext = dText.indexOf(DECIMAL_POINT);
             // With a point already present, input before it always passes, and input after it only
-            // while fewer than two decimals exist: "12.3" accepts a digit, "12.34" does not.
-            return dstart <=dext || dText.length() - dext<3 ? text : dest.subSequence(dstart, dend) + ""; //输入第一个小数点之前，或小数点后不到2位
+            // while at most two decimals would result: "12.3" accepts a digit, "12.34" does not.
+            return dstart <=dext || dText.length() - (dend - dstart) + text.length() - dext <= 3 ? text : dest.subSequence(dstart, dend) + ""; //输入第一个小数点之前，或小数点后不到2位
         }else {
-            // Accepted text replaces any selected text; on rejection above, the selected range
+            // Accepted text replaces any selected text; on rejection, the selected range
             // comes back unchanged.
-            return text;
+            String result = dText.substring(0, dstart) + text + dText.substring(dend);
+            return result.matches("[^.]*(\\.[^.]{0," + DECIMAL_DIGITS + "})?") ? text : dest.subSequence(dstart, dend) + "";
         }
         
     }

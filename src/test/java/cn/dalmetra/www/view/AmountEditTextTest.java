@@ -24,5 +24,7 @@ public class AmountEditTextTest {
         amount.getText().clear();
         amount.getText().append(".");
         assertEquals("", amount.getText().toString());
+        amount.getText().append("1.234");
+        assertEquals("", amount.getText().toString());
     }
 }
