@@ -63,7 +63,7 @@ public class CircleImageView extends ImageView {
     private boolean pendingSetup;
 
     public CircleImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     private Bitmap toBitmap(Drawable drawable) {
@@ -87,8 +87,8 @@ public class CircleImageView extends ImageView {
             drawable.draw(canvas);
             return bitmap;
         }
-        catch (OutOfMemoryError e) {
-            // If memory runs out, the bitmap stays null and setup() draws nothing.
+        catch (OutOfMemoryError | IllegalArgumentException e) {
+            // If memory runs out or the drawable has no intrinsic size, the bitmap stays null and setup() draws nothing.
             return null;
         }
     }
