@@ -22,7 +22,9 @@ public class DialogBuilder {
     private Activity activity;
 
     private DialogBuilder ensureDialog() {
-        createDialog(themeResId);
+        if (dialog == null) {
+            dialog = new Dialog(activity, themeResId);
+        }
         return this;
     }
 
@@ -145,8 +147,8 @@ public class DialogBuilder {
      * Dismiss the dialog.
      */
     public void dismiss() {
-        // Once the activity is finishing, this dismiss call is skipped.
-        if (dialog != null && !activity.isFinishing() && dialog.isShowing()) {
+        // Dismisses even while the activity is finishing, so the window does not leak.
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
     }
