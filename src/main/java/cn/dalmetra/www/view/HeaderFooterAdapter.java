@@ -174,11 +174,12 @@ public class HeaderFooterAdapter<T extends RecyclerView.Adapter> extends Recycle
 
         if (findTop) {
             //Move Top
+            footers.add(0, footers.remove(footers.size() - 1));
             for (int n = 0; n < footers.size(); n++) {
-                // Renumbers types in reverse. With 3 footers, index 0 gets -2046 and index 2 gets
-                // -2048. Since types map back to list indexes, the newest footer's view appears at
-                // the first footer position.
-                footers.get(n).itemType = FOOTER_TYPE_BASE + footers.size() - n - 1;
+                // Renumbers types in list order after the newest footer is moved to index 0.
+                // Since types map back to list indexes, the newest footer's view appears at the
+                // first footer position and the others keep their order.
+                footers.get(n).itemType = FOOTER_TYPE_BASE + n;
             }
         }
         notifyDataSetChanged();
