@@ -72,16 +72,18 @@ public class PasswordView extends LinearLayout {
     }
 
     private void press(String key) {
+        boolean appended = false;
         if ("清空".equals(key)) {
             password.setLength(0);
         } else if ("删除".equals(key)) {
             if (password.length() > 0) password.deleteCharAt(password.length() - 1);
         } else if (password.length() < LENGTH) {
             password.append(key);
+            appended = true;
         }
         for (int i = 0; i < LENGTH; i++)
             boxes[i].setText(i < password.length() ? "●" : "");
-        if (password.length() == LENGTH && callback != null)
+        if (appended && password.length() == LENGTH && callback != null)
             callback.onStart();
     }
 
