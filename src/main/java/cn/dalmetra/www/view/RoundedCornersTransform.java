@@ -67,7 +67,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
         RectF rectF = new RectF(0, 0, source.getWidth(), source.getHeight());
         canvas.drawRoundRect(rectF, radius, radius, paint);
         //把底部的圆角抹平
-        RectF rectFLeft = new RectF(0, 100, source.getWidth(), source.getHeight());
+        RectF rectFLeft = new RectF(0, source.getHeight() / 2f, source.getWidth(), source.getHeight());
         canvas.drawRect(rectFLeft, paint);
         return bitmap;
     }
