@@ -153,7 +153,7 @@ public class WrapRecyclerView extends RecyclerView {
                     scrollListener.onScrolled();
 
             } catch (Exception e) {
-                Log.e("onScrolled", e.getMessage());
+                Log.e("onScrolled", String.valueOf(e.getMessage()));
             }
         }
 
@@ -336,6 +336,9 @@ public class WrapRecyclerView extends RecyclerView {
      */
     @Override
     public void setAdapter(Adapter adapter) {
+        if (wrapAdapter != null && getWrappedAdapter() != null) {
+            getWrappedAdapter().unregisterAdapterDataObserver(dataObserver);
+        }
         // A HeaderFooterAdapter is used as is. Queued headers and footers are not applied to it
         // and stay queued.
         if (adapter instanceof HeaderFooterAdapter) {
@@ -370,7 +373,9 @@ public class WrapRecyclerView extends RecyclerView {
         }
         // dataObserver forwards to wrapAdapter, so it is hooked up only after wrapAdapter is
         // assigned above.
-        getWrappedAdapter().registerAdapterDataObserver(dataObserver);
+        if (getWrappedAdapter() != null) {
+            getWrappedAdapter().registerAdapterDataObserver(dataObserver);
+        }
         dataObserver.onChanged();
     }
 
@@ -383,8 +388,8 @@ public class WrapRecyclerView extends RecyclerView {
 
 
     /**
-     * Each callback relays its arguments to a wrapAdapter method. Only onChanged checks wrapAdapter
-     * for null.
+     * Each callback relays its arguments to a wrapAdapter method, with positions moved past the
+     * headers. Only onChanged checks wrapAdapter for null.
      */
     private final AdapterDataObserver dataObserver = new AdapterDataObserver() {
         @Override
@@ -396,28 +401,28 @@ public class WrapRecyclerView extends RecyclerView {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            wrapAdapter.notifyItemRangeChanged(positionStart, itemCount);
+            wrapAdapter.notifyItemRangeChanged(positionStart + wrapAdapter.getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            wrapAdapter.notifyItemRangeChanged(positionStart, itemCount, payload);
+            wrapAdapter.notifyItemRangeChanged(positionStart + wrapAdapter.getHeaderCount(), itemCount, payload);
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            wrapAdapter.notifyItemRangeInserted(positionStart, itemCount);
+            wrapAdapter.notifyItemRangeInserted(positionStart + wrapAdapter.getHeaderCount(), itemCount);
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            wrapAdapter.notifyItemRangeRemoved(positionStart, itemCount);
+            wrapAdapter.notifyItemRangeRemoved(positionStart + wrapAdapter.getHeaderCount(), itemCount);
         }
 
         // itemCount is dropped; only the from and to positions are passed on.
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            wrapAdapter.notifyItemMoved(fromPosition, toPosition);
+            wrapAdapter.notifyItemMoved(fromPosition + wrapAdapter.getHeaderCount(), toPosition + wrapAdapter.getHeaderCount());
         }
     };
 
