@@ -49,17 +49,18 @@ public class BannerViewPager extends RelativeLayout implements ViewPager.OnPageC
 
     public BannerViewPager(Context context) {
         super(context);
+        this.activity = (Activity) context;
     }
 
     public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.activity = (Activity) context;
     }
 
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor stores the activity, and the context must be an Activity or the
-        // cast throws. With the other constructors, inflation, the dot views and dp2px have no
-        // activity to use.
+        // Every constructor stores the activity, and the context must be an Activity or the
+        // cast throws. Inflation, the dot views and dp2px use this activity.
         this.activity = (Activity) context;
     }
 
@@ -395,13 +396,14 @@ public class BannerViewPager extends RelativeLayout implements ViewPager.OnPageC
                 public boolean onTouch(View v, MotionEvent event) {
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
                             touchReleased = true;
                             handler.post(autoPlayTask);
                             break;
                         case MotionEvent.ACTION_DOWN:
                         case MotionEvent.ACTION_MOVE:
                             // Pending runs are dropped while a finger is down or moving, so auto
-                            // play pauses during a drag and resumes on ACTION_UP.
+                            // play pauses during a drag and resumes on ACTION_UP or ACTION_CANCEL.
                             handler.removeCallbacks(autoPlayTask);
                             break;
                         default:
