@@ -20,9 +20,9 @@ public class PtrClassicRefreshLayout extends PtrClassicFrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
-        // Clearing the flag on ACTION_UP means every new gesture starts with the refresh handling
-        // active again.
-        if(e.getAction() == MotionEvent.ACTION_UP){
+        // Clearing the flag on ACTION_UP or ACTION_CANCEL means every new gesture starts with the
+        // refresh handling active again.
+        if(e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL){
             requestDisallowInterceptTouchEvent(false);
         }
 
