@@ -18,10 +18,10 @@ import java.security.MessageDigest;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
     /**
-     * The radius is static, so every constructor call changes the rounding and getId of all
-     * existing instances.
+     * The radius belongs to each instance, so each transformation keeps the rounding and getId
+     * set by its own constructor.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public RoundedCornersTransformation(Context context) {
         // The default radius is 4 dp.
@@ -39,7 +39,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         return roundBitmap(pool, toTransform);
     }
 
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         // When the pool call returns null, a new ARGB_8888 bitmap of the same size is allocated.
         Bitmap bitmap = pool.get(source.getWidth(),
