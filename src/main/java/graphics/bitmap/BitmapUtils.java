@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -42,12 +43,11 @@ public class BitmapUtils {
         }
         String imgFile = sPath + currentDateandTime + ".png";
         //将要保存图片的路径  
-        try {
-            FileOutputStream out = new FileOutputStream(imgFile);
+        try (FileOutputStream out = new FileOutputStream(imgFile)) {
             // PNG is lossless, so the quality value is ignored.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); //png  
             System.out.println("file " + imgFile + "output done.");
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -180,11 +180,10 @@ public class BitmapUtils {
         }
         String imgFile = sPath + currentDateandTime + ".png";
         //将要保存图片的路径  
-        try {
-            FileOutputStream out = new FileOutputStream(imgFile);
+        try (FileOutputStream out = new FileOutputStream(imgFile)) {
             b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); //png  
             System.out.println("file " + imgFile + "output done.");
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -201,8 +200,7 @@ public class BitmapUtils {
         String imgFile = sPath + currentDateandTime + "." + extName;
 
         //将要保存图片的路径  
-        try {
-            FileOutputStream out = new FileOutputStream(imgFile);
+        try (FileOutputStream out = new FileOutputStream(imgFile)) {
 
             // The extension picks the format case-insensitively, ignoring surrounding spaces, but
             // the raw extName stays in the filename. Any other extension leaves the created file
@@ -214,7 +212,7 @@ public class BitmapUtils {
             }
 
             System.out.println("file " + imgFile + "output done.");
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -234,11 +232,10 @@ public class BitmapUtils {
         }
         String imgFile = sPath + currentDateandTime + ".jpg";
         //将要保存图片的路径  
-        try {
-            FileOutputStream out = new FileOutputStream(imgFile); //jpg
+        try (FileOutputStream out = new FileOutputStream(imgFile)) { //jpg
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out); //jpeg
             System.out.println("file " + imgFile + "output done.");
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
