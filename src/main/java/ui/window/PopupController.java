@@ -28,10 +28,10 @@ public class PopupController {
     }
 
     /**
-     * Each call builds a new focusable PopupWindow, so dismiss() only closes the one shown most
-     * recently.
+     * Each call builds a new focusable PopupWindow and first closes the one shown before it.
      */
     public void showPopup(View anchor, boolean outsideTouchable, int offsetX, int offsetY) {
+        dismiss();
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setOutsideTouchable(outsideTouchable);
         // Zero keeps the window's default animation.
