@@ -73,7 +73,7 @@ public class PhoneLoginActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_get_code:
-                if (TextUtils.isEmpty(etPhone.getText().toString())) {
+                if (TextUtils.isEmpty(etPhone.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("手机号不能为空");
                     return;
                 }

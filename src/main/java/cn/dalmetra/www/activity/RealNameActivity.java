@@ -93,23 +93,23 @@ public class RealNameActivity extends BaseActivity {
             case R.id.tv_submit:
                 // Checks run in this order and stop at the first empty field with its own toast.
                 // The invitation code is not checked and may be sent empty.
-                if (TextUtils.isEmpty(etName.getText().toString())) {
+                if (TextUtils.isEmpty(etName.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("姓名不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etIdCard.getText().toString())) {
+                if (TextUtils.isEmpty(etIdCard.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("身份证号不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etBankCard.getText().toString())) {
+                if (TextUtils.isEmpty(etBankCard.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("银行卡号不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etBankName.getText().toString())) {
+                if (TextUtils.isEmpty(etBankName.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("银行卡名称不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(etPhone.getText().toString())) {
+                if (TextUtils.isEmpty(etPhone.getText().toString().trim())) {
                     ToastUtils.showPlainInfoToast("手机号不能为空");
                     return;
                 }
