@@ -47,6 +47,7 @@ public class PhoneLoginActivity extends BaseActivity {
     TextView tvPasswordLogin;
     @BindView(R.id.tv_register)
     TextView tvRegister;
+    private CodeCountDownTimer codeTimer;
 
     @Override
     protected int getLayoutId() {
@@ -68,6 +69,14 @@ public class PhoneLoginActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void onViewClicked(View view) {
@@ -103,7 +112,8 @@ public class PhoneLoginActivity extends BaseActivity {
         ProtocolHelp.getInstance(this).protocolHelp(extras, RequestUrl.SENDCODE, ProtocolManager.HttpMethod.GET, SendSMSBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object bean) {
-                new CodeCountDownTimer(60 * 1000, 1000, tvGetCode).start();
+                codeTimer = new CodeCountDownTimer(60 * 1000, 1000, tvGetCode);
+                codeTimer.start();
             }
 
             @Override

@@ -29,6 +29,7 @@ public class SettingLoginPasswordActivity extends BaseActivity {
     private EditText etSmsCode;
     private EditText etPassword;
     private EditText etPassword2;
+    private CodeCountDownTimer codeTimer;
 
     @Override
     protected int getLayoutId() {
@@ -59,13 +60,22 @@ public class SettingLoginPasswordActivity extends BaseActivity {
         findViewById(R.id.tv_submit).setOnClickListener(v -> submit());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void sendSmsCode() {
         extras.clear();
         extras.put("phone", tvPhone.getText().toString());
         ProtocolHelp.getInstance(this).protocolHelp(extras, RequestUrl.SENDVALIDATEDCODE, ProtocolManager.HttpMethod.GET, SendSMSBean.class, new ProtocolHelp.HttpCallBack() {
             @Override
             public void success(Object bean) {
-                new CodeCountDownTimer(60 * 1000, 1000, tvGetCode).start();
+                codeTimer = new CodeCountDownTimer(60 * 1000, 1000, tvGetCode);
+                codeTimer.start();
             }
 
             @Override
