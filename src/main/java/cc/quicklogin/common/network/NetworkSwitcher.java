@@ -34,7 +34,7 @@ public class NetworkSwitcher {
     private ConnectivityManager.NetworkCallback networkCallback;
 
     /**
-     * The first caller's Context is kept; contexts passed on later calls are ignored.
+     * The first caller's application context is kept; contexts passed on later calls are ignored.
      */
     public static NetworkSwitcher getInstance(Context item) {
         if (sInstance == null) {
@@ -48,7 +48,7 @@ public class NetworkSwitcher {
     }
 
     private NetworkSwitcher(Context item) {
-        this.context = item;
+        this.context = item.getApplicationContext();
         connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
