@@ -40,9 +40,10 @@ public class DialogController {
     }
 
     /**
-     * Each call creates a new Dialog, so dismiss() only closes the one shown most recently.
+     * Each call creates a new Dialog and first closes the one shown before it.
      */
     public void show(boolean canCancel) {
+        dismiss();
         // Theme 0 falls back to the context's default dialog theme.
         if (theme == 0) {
             dialog = new Dialog(context);
