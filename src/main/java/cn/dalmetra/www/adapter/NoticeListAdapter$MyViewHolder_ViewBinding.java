@@ -3,8 +3,8 @@ package cn.dalmetra.www.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ public class NoticeListAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     private NoticeListAdapter.MyViewHolder target;
 
-    @o000O0Oo
+    @UiThread
     public NoticeListAdapter$MyViewHolder_ViewBinding(NoticeListAdapter.MyViewHolder target, View source) {
         this.target = target;
         target.rivImage = Utils.findRequiredViewAsType(source, R.id.riv_image, "field 'rivImage'", RoundImageView.class);
@@ -27,7 +27,7 @@ public class NoticeListAdapter$MyViewHolder_ViewBinding implements Unbinder {
         target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     }
 
-    @OooOOO
+    @CallSuper
     @Override
     public void unbind() {
         NoticeListAdapter.MyViewHolder target = this.target;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -38,7 +38,7 @@ public class NoticeListAdapter extends BaseListAdapter<HomeNoticeBannerBean.Data
 
     @SuppressLint({"WrongConstant"})
     @Override
-    public void onBindViewHolder(@o0000 MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // A null entry still gets a row and a tag, but its views keep whatever an earlier bind
         // left in them.
         HomeNoticeBannerBean.DataBean.ListBean bean = getItems().get(position);

@@ -5,8 +5,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ public class PayWayAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     private PayWayAdapter.MyViewHolder target;
 
-    @o000O0Oo
+    @UiThread
     public PayWayAdapter$MyViewHolder_ViewBinding(PayWayAdapter.MyViewHolder target, View source) {
         this.target = target;
         target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", ImageView.class);
@@ -28,7 +28,7 @@ public class PayWayAdapter$MyViewHolder_ViewBinding implements Unbinder {
         target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
     }
 
-    @OooOOO
+    @CallSuper
     @Override
     public void unbind() {
         PayWayAdapter.MyViewHolder target = this.target;

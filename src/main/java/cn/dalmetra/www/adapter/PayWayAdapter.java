@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -38,7 +38,7 @@ public class PayWayAdapter extends BaseListAdapter<PayOrderInfoBean.DataBean, Pa
 
     @SuppressLint({"WrongConstant"})
     @Override
-    public void onBindViewHolder(@o0000 MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         PayOrderInfoBean.DataBean bean = getItems().get(position);
         holder.position = position;
         holder.rootView.setTag(bean);

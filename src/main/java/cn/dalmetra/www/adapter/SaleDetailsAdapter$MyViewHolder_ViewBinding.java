@@ -3,8 +3,8 @@ package cn.dalmetra.www.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,13 +18,13 @@ public class SaleDetailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     private SaleDetailsAdapter.MyViewHolder target;
 
-    @o000O0Oo
+    @UiThread
     public SaleDetailsAdapter$MyViewHolder_ViewBinding(SaleDetailsAdapter.MyViewHolder target, View source) {
         this.target = target;
         target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
     }
 
-    @OooOOO
+    @CallSuper
     @Override
     public void unbind() {
         SaleDetailsAdapter.MyViewHolder target = this.target;

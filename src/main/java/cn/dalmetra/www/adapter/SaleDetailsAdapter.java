@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -37,7 +37,7 @@ public class SaleDetailsAdapter extends BaseListAdapter<String, SaleDetailsAdapt
 
     @SuppressLint({"WrongConstant"})
     @Override
-    public void onBindViewHolder(@o0000 MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         String bean = getItems().get(position);
         holder.position = position;
         // The string itself becomes the row's tag.

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,7 +19,7 @@ public class SyntheticLaboratoryAdapter$MyViewHolder_ViewBinding implements Unbi
 
     private SyntheticLaboratoryAdapter.MyViewHolder target;
 
-    @o000O0Oo
+    @UiThread
     public SyntheticLaboratoryAdapter$MyViewHolder_ViewBinding(SyntheticLaboratoryAdapter.MyViewHolder target, View source) {
         this.target = target;
         target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
@@ -28,7 +28,7 @@ public class SyntheticLaboratoryAdapter$MyViewHolder_ViewBinding implements Unbi
         target.tvLessNum = Utils.findRequiredViewAsType(source, R.id.tv_less_num, "field 'tvLessNum'", TextView.class);
     }
 
-    @OooOOO
+    @CallSuper
     @Override
     public void unbind() {
         SyntheticLaboratoryAdapter.MyViewHolder target = this.target;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -40,7 +40,7 @@ public class SyntheticLaboratoryAdapter extends BaseListAdapter<MIXBaseBean.Data
      */
     @SuppressLint({"WrongConstant", "SetTextI18n"})
     @Override
-    public void onBindViewHolder(@o0000 MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MIXBaseBean.DataBean.ListBean bean = getItems().get(position);
         holder.position = position;
         holder.rootView.setTag(bean);

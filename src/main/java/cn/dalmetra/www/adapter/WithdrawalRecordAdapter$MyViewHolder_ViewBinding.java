@@ -3,8 +3,8 @@ package cn.dalmetra.www.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,7 +18,7 @@ public class WithdrawalRecordAdapter$MyViewHolder_ViewBinding implements Unbinde
 
     private WithdrawalRecordAdapter.MyViewHolder target;
 
-    @o000O0Oo
+    @UiThread
     public WithdrawalRecordAdapter$MyViewHolder_ViewBinding(WithdrawalRecordAdapter.MyViewHolder target, View source) {
         this.target = target;
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
@@ -27,7 +27,7 @@ public class WithdrawalRecordAdapter$MyViewHolder_ViewBinding implements Unbinde
         target.tvShouxu = Utils.findRequiredViewAsType(source, R.id.tv_shouxu, "field 'tvShouxu'", TextView.class);
     }
 
-    @OooOOO
+    @CallSuper
     @Override
     public void unbind() {
         WithdrawalRecordAdapter.MyViewHolder target = this.target;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -33,7 +33,7 @@ public class WithdrawalRecordAdapter extends BaseListAdapter<WithdrawalRecordsBe
 
     @SuppressLint({"WrongConstant"})
     @Override
-    public void onBindViewHolder(@o0000 MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         WithdrawalRecordsBean.DataBean.ListBean bean = getItems().get(position);
         // A click reports this stored position, so it is refreshed on every bind.
         holder.position = position;

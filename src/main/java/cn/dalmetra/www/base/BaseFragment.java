@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0000O00;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
@@ -40,7 +40,7 @@ public abstract class BaseFragment extends Fragment {
         super.onDestroyView();
     }
 
-    @o0000O00
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // On first creation the layout is inflated and bound once. Later calls return the same

@@ -2,8 +2,8 @@ package cn.dalmetra.www.fragment;
 
 import android.view.View;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 import butterknife.Unbinder;
@@ -15,7 +15,7 @@ import cn.dalmetra.www.view.bannerGallery.PtrClassicRefreshLayout;
 public class BoxFragment_ViewBinding implements Unbinder {
     private BoxFragment target;
 
-    @o000O0Oo
+    @UiThread
     public BoxFragment_ViewBinding(BoxFragment target, View source) {
         this.target = target;
 
@@ -26,7 +26,7 @@ public class BoxFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @OooOOO
+    @CallSuper
     public void unbind() {
         BoxFragment target = this.target;
         // unbind may run only once, and a second call throws.

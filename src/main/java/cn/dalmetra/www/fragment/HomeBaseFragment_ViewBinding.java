@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,7 +37,7 @@ public class HomeBaseFragment_ViewBinding implements Unbinder {
 
   private View inviteView;
 
-  @o000O0Oo
+  @UiThread
   public HomeBaseFragment_ViewBinding(final HomeBaseFragment target, View source) {
     this.target = target;
 
@@ -86,7 +86,7 @@ public class HomeBaseFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @OooOOO
+  @CallSuper
   public void unbind() {
     HomeBaseFragment target = this.target;
     // A second unbind() throws instead of passing silently. target is nulled right after the

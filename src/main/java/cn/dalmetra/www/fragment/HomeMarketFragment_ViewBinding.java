@@ -3,8 +3,8 @@ package cn.dalmetra.www.fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,7 +27,7 @@ public class HomeMarketFragment_ViewBinding implements Unbinder {
 
   private View saleView;
 
-  @o000O0Oo
+  @UiThread
   public HomeMarketFragment_ViewBinding(final HomeMarketFragment target, View source) {
     this.target = target;
 
@@ -58,7 +58,7 @@ public class HomeMarketFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @OooOOO
+  @CallSuper
   public void unbind() {
     HomeMarketFragment target = this.target;
     // A second unbind() throws because target is already null after the first one.

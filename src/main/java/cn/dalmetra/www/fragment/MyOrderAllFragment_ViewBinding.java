@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.internal.Utils;
 import butterknife.Unbinder;
@@ -21,7 +21,7 @@ import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 public class MyOrderAllFragment_ViewBinding implements Unbinder {
     private MyOrderAllFragment target;
 
-    @o000O0Oo
+    @UiThread
     public MyOrderAllFragment_ViewBinding(MyOrderAllFragment target, View source) {
         this.target = target;
 
@@ -32,7 +32,7 @@ public class MyOrderAllFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @OooOOO
+    @CallSuper
     public void unbind() {
         MyOrderAllFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

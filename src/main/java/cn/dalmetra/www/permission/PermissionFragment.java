@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.ArrayMap;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class PermissionFragment extends Fragment {
 
   @Override
   @TargetApi(Build.VERSION_CODES.M)
-  public void onRequestPermissionsResult(int requestCode, @o0000 String[] permissions,
-      @o0000 int[] grantResults) {
+  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+      @NonNull int[] grantResults) {
     // Results for names with no stored subject are skipped; each matched subject gets one result
     // and then onComplete is called on it.
     for ( int i = 0; i < permissions.length; i++ ) {
@@ -74,7 +74,7 @@ public class PermissionFragment extends Fragment {
     }
   }
 
-  Single<Boolean> requestPermissions(@o0000 String... permissions) {
+  Single<Boolean> requestPermissions(@NonNull String... permissions) {
     return requestEach(permissions)
         .toList()
         .map(new Function<List<PermissionResult>, Boolean>() {
@@ -89,7 +89,7 @@ public class PermissionFragment extends Fragment {
         });
   }
 
-  Observable<PermissionResult> requestEach(@o0000 String... permissions) {
+  Observable<PermissionResult> requestEach(@NonNull String... permissions) {
     List<Observable<PermissionResult>> observables =
         new ArrayList<>(permissions.length);
     List<String> unrequestedPermissions = new LinkedList<>();

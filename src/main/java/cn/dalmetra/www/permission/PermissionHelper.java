@@ -3,7 +3,7 @@ package cn.dalmetra.www.permission;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -34,15 +34,15 @@ public final class PermissionHelper {
   /**
    * Each call makes a new helper, but not necessarily a new fragment.
    */
-  public static PermissionHelper of(@o0000 FragmentActivity activity) {
+  public static PermissionHelper of(@NonNull FragmentActivity activity) {
     return new PermissionHelper(activity);
   }
 
-  public Single<Boolean> requestPermissions(@o0000 String... permissions) {
+  public Single<Boolean> requestPermissions(@NonNull String... permissions) {
     return fragment.requestPermissions(permissions);
   }
 
-  public Observable<PermissionResult> requestEach(@o0000 String... permissions) {
+  public Observable<PermissionResult> requestEach(@NonNull String... permissions) {
     return fragment.requestEach(permissions);
   }
 

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -39,8 +39,8 @@ public class RoundedCornersTransform extends BitmapTransformation {
     }
 
     @Override
-    protected Bitmap transform(@o0000 BitmapPool pool,
-                             @o0000 Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(@NonNull BitmapPool pool,
+                             @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
@@ -48,7 +48,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     /**
      * 对Bitmap进行圆角处理
      */
-    private Bitmap roundBitmap(@o0000 BitmapPool pool, Bitmap source) {
+    private Bitmap roundBitmap(@NonNull BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
-import androidx.annotation.OooOOOO;
-import androidx.annotation.OooOo;
+import androidx.annotation.CheckResult;
+import androidx.annotation.IntRange;
 
 import cn.dalmetra.www.MyApplication;
 import cn.dalmetra.www.R;
@@ -57,18 +57,18 @@ public class ToastUtils {
 		return context.getResources().getDrawable(resId);
 	}
 
-	@OooOOOO
+	@CheckResult
 	public static Toast makeIconToastRes(@NonNull Context context, @NonNull String message, @DrawableRes int iconRes, boolean useRoundImageView) {
 		Drawable icon = getDrawableCompat(context, iconRes);
 		return makeIconToast(context, message, icon, useRoundImageView);
 	}
-	@OooOOOO
-	public static Toast makeIconToastFull(@NonNull Context context, @NonNull String message, Drawable icon, @OooOo int duration, boolean useRoundImageView) {
+	@CheckResult
+	public static Toast makeIconToastFull(@NonNull Context context, @NonNull String message, Drawable icon, @IntRange int duration, boolean useRoundImageView) {
 		Toast toast = makeIconToast(context, message, icon, useRoundImageView);
 		toast.setDuration(duration);
 		return toast;
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeIconToast(@NonNull Context context, @NonNull String message, Drawable icon, boolean useRoundImageView) {
 		// The Toast is created once, with the first caller's application context. Later calls only
 		// swap its view.
@@ -123,13 +123,13 @@ public class ToastUtils {
 			return true;
 		}
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeErrorToast(@NonNull Context context, @NonNull String message, boolean useRoundImageView) {
 		//*** icon
 		Drawable icon = getDrawableCompat(context, R.drawable.toast_error);
 		return makeIconToast(context, message, icon, useRoundImageView);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeDefaultErrorToast(@NonNull Context context, @NonNull String message) {
 		return makeErrorToast(context, message, true);
 	}
@@ -141,15 +141,15 @@ public class ToastUtils {
 		if ( TextUtils.isEmpty(message) ) return;
 		makeErrorToast(MyApplication.getInstance(), message, true).show();
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeInfoToast(@NonNull Context context, @NonNull String message) {
 		return makeInfoToastWithIcon(context, message, Toast.LENGTH_SHORT, true);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeInfoToastWithDuration(@NonNull Context context, @NonNull String message, int duration) {
 		return makeInfoToastWithIcon(context, message, duration, true);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeInfoToastWithIcon(@NonNull Context context, @NonNull String message, int duration, boolean useRoundImageView) {
 		//*** icon
 		Drawable icon = getDrawableCompat(context, R.drawable.ic_info_outline_white_48dp);
@@ -166,21 +166,21 @@ public class ToastUtils {
 	public static void showInfoToast(@NonNull String message, int duration) {
 		makeInfoToastWithIcon(MyApplication.getInstance(), message, duration, true).show();
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeTextToast(@NonNull Context context, @NonNull String message) {
 		// Plain text toasts go through the icon layout with the icon hidden. They share iconToast
 		// with its dark background and centered gravity.
 		return makeToast(context, message, Toast.LENGTH_SHORT, null, false);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeIconToastWithDuration(@NonNull Context context, @NonNull String message, int duration, Drawable icon) {
 		return makeToast(context, message, duration, icon, true);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeTextToastWithDuration(@NonNull Context context, @NonNull String message, int duration) {
 		return makeToast(context, message, duration, null, false);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeToast(@NonNull Context context, @NonNull String message, int duration, Drawable icon, boolean useRoundImageView) {
 		return makeIconToastFull(context, message, icon, duration, useRoundImageView);
 	}
@@ -193,7 +193,7 @@ public class ToastUtils {
 	public static void showIconToast(@NonNull String message, Drawable icon) {
 		makeToast(MyApplication.getInstance(), message, Toast.LENGTH_SHORT, icon, true).show();
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeIconToastDefault(@NonNull Context context, @NonNull String message, Drawable icon) {
 		return makeToast(context, message, Toast.LENGTH_SHORT, icon, true);
 	}
@@ -279,11 +279,11 @@ public class ToastUtils {
 		}
 	}
 
-	@OooOOOO
+	@CheckResult
 	public static Toast makeSuccessToast(@NonNull Context context, @NonNull String message) {
 		return makeSuccessToastFull(context, message, Toast.LENGTH_SHORT, true);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeSuccessToastWithDuration(@NonNull Context context, @NonNull String message, int duration) {
 		return makeSuccessToastFull(context, message, duration, true);
 	}
@@ -293,7 +293,7 @@ public class ToastUtils {
 		Context context = MyApplication.getInstance();
 		return makeIconToastFull(context, message, getDrawableCompat(context, R.drawable.ic_check_white_48dp), duration, useRoundImageView);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeSuccessToastFull(@NonNull Context context, @NonNull String message, int duration, boolean useRoundImageView) {
 		//*** icon
 		Drawable icon = getDrawableCompat(context, R.drawable.toast_succress);
@@ -314,17 +314,17 @@ public class ToastUtils {
 		makeErrorOutlineToastFull(MyApplication.getInstance(), message, Toast.LENGTH_SHORT, true).show();
 	}
 	/*** 从资源图中读取errorOutline图标 */
-	@OooOOOO
+	@CheckResult
 	public static Toast makeErrorOutlineToastFull(@NonNull Context context, @NonNull String message, int duration, boolean useRoundImageView) {
 		//*** icon
 		Drawable icon = getDrawableCompat(context, R.drawable.ic_error_outline_white_48dp);
 		return makeIconToastFull(context, message, icon, duration, useRoundImageView);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeErrorOutlineToast(@NonNull Context context, @NonNull String message) {
 		return makeErrorOutlineToastFull(context, message, Toast.LENGTH_SHORT, true);
 	}
-	@OooOOOO
+	@CheckResult
 	public static Toast makeErrorOutlineToastWithDuration(@NonNull Context context, @NonNull String message, int duration) {
 		return makeErrorOutlineToastFull(context, message, duration, true);
 	}
