@@ -298,7 +298,7 @@ public class HomeBaseFragment extends BaseFragment{
                                 }
                             });
 
-                            // Started here because o0000o only starts the ticker once hotTitles
+                            // Started here because onResume only starts the ticker once hotTitles
                             // exists.
                             rtvText.startAutoScroll();
                         }

@@ -37,7 +37,7 @@ public class NoScrollViewPager extends androidx.viewpager.widget.ViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         // Returning false here and in onTouchEvent leaves the event unhandled by the pager. Pages
-        // then change only through setCurrentItem or OoooO0O.
+        // then change only through the two setCurrentItem methods.
         if (noScroll) {
             return false;
         } else {
