@@ -24,9 +24,9 @@ public class DebouncingListenerTest {
         AtomicInteger clicks = new AtomicInteger();
         View view = new View(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
-        view.setOnClickListener(new OooO0OO_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void OooO00o(View v) {
+            public void doClick(View v) {
                 clicks.incrementAndGet();
             }
         });

@@ -1,12 +1,12 @@
 package butterknife.OooO0OO;
 
-public class OooO0O0_2 {
+public class Constants {
   /**
    * Constant holder only; the private constructor blocks instantiation.
    */
-  public static final int OooO00o = -1;
+  public static final int NO_RES_ID = -1;
 
-  private OooO0O0_2() {
+  private Constants() {
     // No instances.
   }
 

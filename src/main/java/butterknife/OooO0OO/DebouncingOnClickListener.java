@@ -3,23 +3,23 @@ package butterknife.OooO0OO;
 import android.view.View;
 
 /** A {@linkplain android.view.View.OnClickListener click listener} that debounces multiple clicks posted in the same frame. */
-public abstract class OooO0OO_2 implements View.OnClickListener {
+public abstract class DebouncingOnClickListener implements View.OnClickListener {
   /**
    * Static, so one click blocks every instance until the posted reset runs.
    */
-  static boolean OooOOOo = true;
-  private static final Runnable OooOOo0 = () -> OooOOOo = true;
+  static boolean enabled = true;
+  private static final Runnable ENABLE_AGAIN = () -> enabled = true;
 
   /** Implement this in your subclass instead of {@link View.OnClickListener#onClick(View)} */
-  public abstract void OooO00o(View view);
+  public abstract void doClick(View view);
 
   @Override public final void onClick(View view) {
-    if (OooOOOo) {
-      OooOOOo = false;
+    if (enabled) {
+      enabled = false;
       // Further clicks are dropped until this runnable runs on the view's queue.
-      view.post(OooOOo0);
+      view.post(ENABLE_AGAIN);
 
-      OooO00o(view);
+      doClick(view);
     }
   }
 }

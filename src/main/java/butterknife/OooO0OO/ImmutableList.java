@@ -7,15 +7,15 @@ import java.util.RandomAccess;
  * Read-only list view over the given array; the array is not copied, so later writes to it show
  * through.
  */
-final class OooO0o_2<T> extends AbstractList<T> implements RandomAccess {
-  private final T[] OooOOOo;
+final class ImmutableList<T> extends AbstractList<T> implements RandomAccess {
+  private final T[] items;
 
-  OooO0o_2(T[] items) {
-    OooOOOo = items;
+  ImmutableList(T[] items) {
+    this.items = items;
   }
 
   @Override public boolean contains(Object o) {
-    for (T item : OooOOOo) {
+    for (T item : items) {
       // Matches by identity, not equals().
       if (item == o) {
         return true;
@@ -25,10 +25,10 @@ final class OooO0o_2<T> extends AbstractList<T> implements RandomAccess {
   }
 
   @Override public T get(int index) {
-    return OooOOOo[index];
+    return items[index];
   }
 
   @Override public int size() {
-    return OooOOOo.length;
+    return items.length;
   }
 }
