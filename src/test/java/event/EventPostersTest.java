@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J45: both posters hand each event to its subscriber on a background thread. */
+/** Both posters hand each event to its subscriber on a background thread. */
 public class EventPostersTest {
     private final List<String> received = new CopyOnWriteArrayList<>();
     private CountDownLatch latch;

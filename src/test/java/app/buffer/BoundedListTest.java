@@ -5,7 +5,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J45: a bounded list tells whether it has room for another item. */
+/** A bounded list tells whether it has room for another item. */
 public class BoundedListTest {
 
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J41: one ResourceIds class holds the tables that stood in its pieces, with their values. */
+/** One ResourceIds class holds the tables that stood in its pieces, with their values. */
 public class ResourceIdsTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J46: the debouncing click listener drops a second click in the same frame. */
+/** The debouncing click listener drops a second click in the same frame. */
 @RunWith(RobolectricTestRunner.class)
 public class DebouncingListenerTest {
 

@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J42: the collage drawables put each tile in its place; BitmapUtils saves and decodes. */
+/** The collage drawables put each tile in its place; BitmapUtils saves and decodes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayerDrawablesTest {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43: the dialog and popup controllers show and dismiss again and again; touches are simulated. */
+/** The dialog and popup controllers show and dismiss again and again; touches are simulated. */
 @RunWith(RobolectricTestRunner.class)
 public class ControllersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

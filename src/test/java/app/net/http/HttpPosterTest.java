@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44: HttpPoster posts JSON and reports the reply's body, or the error, on the main thread. */
+/** HttpPoster posts JSON and reports the reply's body, or the error, on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpPosterTest {
     private HttpServer server;

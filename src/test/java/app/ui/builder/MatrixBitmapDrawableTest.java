@@ -22,7 +22,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J42, J45: the matrix drawable sizes its view; the native loader falls back without failing; PAG
+ * The matrix drawable sizes its view; the native loader falls back without failing; PAG
  * views attached to an activity hear it resume.
  */
 @RunWith(RobolectricTestRunner.class)

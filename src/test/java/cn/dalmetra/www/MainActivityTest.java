@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the app starts to its home tab; the market tab asks a logged-out user to log in. */
+/** The app starts to its home tab; the market tab asks a logged-out user to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

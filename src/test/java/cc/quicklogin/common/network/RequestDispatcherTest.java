@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44: the dispatcher sends queued requests in their order and reports each failure once. */
+/** The dispatcher sends queued requests in their order and reports each failure once. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDispatcherTest {
     private final List<String> events = new CopyOnWriteArrayList<>();

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3, J8–J13: session expiry, agreements, settings, passwords, real name and profile. */
+/** Session expiry, agreements, settings, passwords, real name and profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private BackendServer server;

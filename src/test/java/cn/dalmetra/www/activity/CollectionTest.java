@@ -49,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26–J30: the mine tab, my collection, blind boxes and consignment. */
+/** The mine tab, my collection, blind boxes and consignment. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private BackendServer server;

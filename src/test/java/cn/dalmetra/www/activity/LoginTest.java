@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4–J7: password, SMS-code, one-tap login and registration. */
+/** Password, SMS-code, one-tap login and registration. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendServer server;

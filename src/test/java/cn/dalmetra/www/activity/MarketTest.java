@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19–J25: the market, buying, paying, orders, trade records and web pages. */
+/** The market, buying, paying, orders, trade records and web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
     private BackendServer server;

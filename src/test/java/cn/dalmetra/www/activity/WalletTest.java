@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31–J40: the wallet, bank cards, the digital wallet, the synthesis lab and draws. */
+/** The wallet, bank cards, the digital wallet, the synthesis lab and draws. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private BackendServer server;

@@ -8,7 +8,7 @@ import java.util.Base64;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-/** J47: Base64Codec writes standard Base64 and reads it back. */
+/** Base64Codec writes standard Base64 and reads it back. */
 public class Base64CodecTest {
 
     @Test

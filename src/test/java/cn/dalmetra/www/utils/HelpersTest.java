@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J47: the app's helpers that no screen calls. */
+/** The app's helpers that no screen calls. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J46: a call through the Proxy crosses the Binder and reaches the Stub's implementation. */
+/** A call through the Proxy crosses the Binder and reaches the Stub's implementation. */
 @RunWith(RobolectricTestRunner.class)
 public class IServiceForBankTest {
 
