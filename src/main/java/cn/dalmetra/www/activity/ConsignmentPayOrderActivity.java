@@ -210,9 +210,7 @@ public class ConsignmentPayOrderActivity extends BaseActivity {
                 CreateOrderBean createOrderBean = (CreateOrderBean) o;
                 CreateOrderBean.DataBean dataBean = createOrderBean != null ? createOrderBean.getData() : null;
                 if (dataBean == null) {
-                    loader.dismissLoading();
-                    CommonUtils.enableViews(tvPay);
-                    ToastUtils.showPlainInfoToast("订单创建失败");
+                    fail("订单创建失败", 0);
                     return;
                 }
                 // The loader is not dismissed here; payOrder shows it again and its own
