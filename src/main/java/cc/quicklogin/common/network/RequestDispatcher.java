@@ -31,7 +31,8 @@ public class RequestDispatcher {
     private static RequestDispatcher sInstance;
     private Context context;
     /**
-     * Shared by both executors; it holds the most recently taken request from either queue.
+     * Shared by both executors; it holds the most recently taken request from either queue while
+     * that request runs.
      */
     private HttpRequest currentRequest;
 
@@ -176,6 +177,11 @@ public class RequestDispatcher {
                         WebException ex = e instanceof WebException ? (WebException) e : new WebException(1,e.getMessage());
                         Logger.log("请求失败：requestUrl:" + request.getUrl() + ", response:" + ex.getMsg());
                         request.onError(ex);
+                    } finally {
+                        // Cleared once the request is done, unless the other executor has taken
+                        // one since.
+                        if (currentRequest == request)
+                            currentRequest = null;
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -208,8 +214,7 @@ public class RequestDispatcher {
     }
 
     /**
-     * Substring match against request URLs. currentRequest stays set after its request completes,
-     * so the last taken request still matches.
+     * Substring match against the URLs of the running request and the queued ones.
      */
     public boolean isQueued(String type) {
         if (currentRequest != null && currentRequest.getUrl().contains(type)) {

@@ -21,6 +21,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,8 @@ public class RequestDispatcherTest {
                 dispatcher.enqueue(request(base + path, done));
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertEquals(List.of("/first", "/second", "/third"), events);
-            assertTrue(dispatcher.isQueued("/third"));
+            Thread.sleep(200);
+            assertFalse(dispatcher.isQueued("/third"));
         } finally {
             server.stop(0);
         }
