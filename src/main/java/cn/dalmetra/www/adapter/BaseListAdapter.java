@@ -72,6 +72,7 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
             return;
         }
         items.remove(index);
+        notifyItemRemoved(index);
     }
 
     /**
