@@ -2,6 +2,7 @@ package cn.dalmetra.www.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +42,8 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
     private int currentPage = 1;
     private boolean hasMore = false;
     /**
-     * Sent as the "type" query parameter. It stays 0 when the no-argument constructor is used.
+     * Sent as the "type" query parameter. The type constructor keeps it in the arguments too, and
+     * initData reads it back from there, so it outlives a recreation by the system.
      */
     int type;
 
@@ -118,7 +120,7 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
     }
 
     /**
-     * type is held only in a field, so an instance built through this constructor has type 0.
+     * The system recreates the fragment through this constructor and then restores its arguments.
      */
     public CollectionRecordAllFragment() {
     }
@@ -155,6 +157,7 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
 
     @Override
     protected void initData() {
+        type = getArguments().getInt("type");
         recordAdapter = new CollectionRecordAdapter(getContext());
 
         // Single-column grid, one record per row.
@@ -212,5 +215,8 @@ public class CollectionRecordAllFragment extends BaseListFragment implements Bas
      */
     public CollectionRecordAllFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 }

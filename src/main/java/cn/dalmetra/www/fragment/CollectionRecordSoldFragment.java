@@ -1,6 +1,7 @@
 package cn.dalmetra.www.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,8 +47,8 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
      */
     private boolean hasMore = false;
     /**
-     * Sent as the "type" query parameter. It stays 0 when the empty constructor is used, including
-     * when the system recreates the fragment.
+     * Sent as the "type" query parameter. The type constructor keeps it in the arguments too, and
+     * initData reads it back from there, so it outlives a recreation by the system.
      */
     int type;
     @BindView(R.id.empty_image)
@@ -61,6 +62,9 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
 
     public CollectionRecordSoldFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -177,6 +181,7 @@ public class CollectionRecordSoldFragment extends BaseListFragment implements Ba
 
     @Override
     protected void initData() {
+        type = getArguments().getInt("type");
         adapter = new CollectionRecordSoldAdapter(getContext());
         // A span count of 1 lays the grid out as a single column.
         wrvList.setLayoutManager(new GridLayoutManager(getContext(), 1));

@@ -1,6 +1,7 @@
 package cn.dalmetra.www.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,11 +54,15 @@ public class MyOrderAllFragment extends BaseListFragment implements BaseListAdap
     public MyOrderAllFragment() {}
 
     /**
-     * orderType is sent as the "type" query value; the no-argument constructor leaves type at 0.
+     * orderType is sent as the "type" query value. It is kept in the arguments too, so a fragment
+     * the system recreates through the no-argument constructor reads it back in initData.
      */
     public MyOrderAllFragment(int orderType) {
         super();
         type = orderType;
+        Bundle args = new Bundle();
+        args.putInt("type", orderType);
+        setArguments(args);
     }
 
     @Override
@@ -162,6 +167,7 @@ public class MyOrderAllFragment extends BaseListFragment implements BaseListAdap
 
     @Override
     protected void initData() {
+        type = getArguments().getInt("type");
         adapter = new MyOrderAllAdapter(getContext());
         // One span per row, so the grid lays out as a single column.
         wrvList.setLayoutManager(new GridLayoutManager(getContext(), 1));

@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -181,6 +182,11 @@ public class MarketTest {
         click(detail, R.id.tv_cancle);
         waitFor(() -> server.order("D00000001").get("status").getAsInt() == 4);
         assertFalse(server.copy(3).has("orderNo"));
+
+        // The all-orders tab keeps listing the cancelled order after the system recreates it.
+        MyOrderActivity recreated = Robolectric.buildActivity(MyOrderActivity.class).setup().recreate().get();
+        RecyclerView all = rows(recreated.findViewById(R.id.my_viewpager).findViewById(R.id.wrv_list), 1);
+        assertEquals("D00000001", text(all.getChildAt(0), R.id.tv_order_num));
     }
 
     @Test
