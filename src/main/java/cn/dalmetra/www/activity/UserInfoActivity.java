@@ -14,6 +14,7 @@ import cn.dalmetra.www.bean.UserInfoBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
 import cn.dalmetra.www.request.RequestUrl;
+import cn.dalmetra.www.utils.CommonUtils;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.TitleBar;
 
@@ -59,7 +60,8 @@ public class UserInfoActivity extends BaseActivity {
                     avatar = user.getAvatar();
                     etNickname.setText(user.getNickname());
                     tvPhone.setText(user.getPhone());
-                    Glide.with(UserInfoActivity.this).load(avatar).placeholder(R.mipmap.mlgb).error(R.mipmap.mlgb).into(ivAvatar);
+                    if (!CommonUtils.isActivityInvalid(UserInfoActivity.this))
+                        Glide.with(UserInfoActivity.this).load(avatar).placeholder(R.mipmap.mlgb).error(R.mipmap.mlgb).into(ivAvatar);
                 }
             }
 

@@ -28,6 +28,7 @@ import cn.dalmetra.www.bean.HomeSaleListBean;
 import cn.dalmetra.www.bean.HotListBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
+import cn.dalmetra.www.utils.CommonUtils;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.RoundedCornersTransform;
 import cn.dalmetra.www.view.RxTextViewVertical;
@@ -173,8 +174,11 @@ public class HomeBaseFragment extends BaseFragment{
     }
 
     private void bindSaleItem(HomeSaleListBean.DataBean.ListBean listBean) {
-        Glide.with(getContext()).asBitmap().load(listBean.getImage()).centerCrop()
-                .transform(new RoundedCornersTransform(20)).into(ivImage);
+        // Glide throws once the screen is gone, which it may be when the reply arrives.
+        if (!CommonUtils.isActivityInvalid(getActivity())) {
+            Glide.with(getContext()).asBitmap().load(listBean.getImage()).centerCrop()
+                    .transform(new RoundedCornersTransform(20)).into(ivImage);
+        }
         tvTitle.setText(listBean.getName());
         // The amount is shown with the "份" unit appended.
         tvNum.setText(listBean.getAmount() + "份");

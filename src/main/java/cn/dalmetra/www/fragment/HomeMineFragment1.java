@@ -30,6 +30,7 @@ import cn.dalmetra.www.base.BaseFragment;
 import cn.dalmetra.www.bean.UserInfoBean;
 import cn.dalmetra.www.request.ProtocolHelp;
 import cn.dalmetra.www.request.ProtocolManager;
+import cn.dalmetra.www.utils.CommonUtils;
 import cn.dalmetra.www.utils.toast.ToastUtils;
 import cn.dalmetra.www.view.CircleImageView;
 
@@ -87,11 +88,14 @@ public class HomeMineFragment1 extends BaseFragment {
                 MyApplication.getInstance().setPhone(userInfo.getPhone());
                 MyApplication.getInstance().setPayPass(userInfo.isIfSetPayPwd());
                 tvName.setText(userInfo.getNickname());
-                Glide.with(getContext())
-                        .load(userInfo.getAvatar())
-                        .placeholder(R.mipmap.mlgb)
-                        .error(R.mipmap.mlgb)
-                        .into(civImage);
+                // Glide throws once the screen is gone, which it may be when the reply arrives.
+                if (!CommonUtils.isActivityInvalid(getActivity())) {
+                    Glide.with(getContext())
+                            .load(userInfo.getAvatar())
+                            .placeholder(R.mipmap.mlgb)
+                            .error(R.mipmap.mlgb)
+                            .into(civImage);
+                }
                 // Only authenticationType 1 counts as verified. Every other value, including 0,
                 // shows the unverified label.
                 tvId.setText(userInfo.getAuthenticationType()==1?"已认证":"未认证");
@@ -143,8 +147,8 @@ public class HomeMineFragment1 extends BaseFragment {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 // A denied permission leaves the user on this screen with no
-                                // message.
-                                if (aBoolean) {
+                                // message. A screen left meanwhile opens nothing.
+                                if (aBoolean && !CommonUtils.isActivityInvalid(getActivity())) {
                                     UserInfoBean userInfoBean = (UserInfoBean) responseBean;
                                     if (userInfoBean == null) {
                                         return;

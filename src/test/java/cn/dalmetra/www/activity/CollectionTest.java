@@ -3,6 +3,7 @@ package cn.dalmetra.www.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -87,6 +89,23 @@ public class CollectionTest {
         Intent profile = nextStarted(main);
         assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
         assertTrue(profile.getBooleanExtra("isOpenCollectionState", false));
+    }
+
+    @Test
+    public void screensLeftBeforeTheirRepliesArriveDoNotCrash() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        // The stand-in holds its replies until the main screen has opened the mine tab, asked for
+        // the wallet and gone, and the profile screen has come and gone.
+        synchronized (server) {
+            click(main.setup().get(), R.id.tab_three);
+            shadowOf(Looper.getMainLooper()).idle();
+            click(main.get(), R.id.ll_my_asset);
+            main.pause().stop().destroy();
+            Robolectric.buildActivity(UserInfoActivity.class).setup().pause().stop().destroy();
+        }
+        waitFor(() -> false, 1500);
     }
 
     @Test
